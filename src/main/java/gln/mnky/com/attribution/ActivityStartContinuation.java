@@ -1,0 +1,43 @@
+package gln.mnky.com.attribution;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+final class ActivityStartContinuation extends SuspendLambda implements Function2 {
+
+    int label;
+    final MonkeyActivity activity;
+
+
+    ActivityStartContinuation(MonkeyActivity activity, Continuation completion) {
+        this.activity = activity;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ActivityStartContinuation(this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ActivityStartContinuation)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if(this.label != 0) {
+            throw new IllegalStateException(StringDecoder.decodeString(""));
+        }
+        ResultKt.throwOnFailure(result);
+        MonkeyActivity.start(this.activity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package gln.mnky.com.attribution;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.strings.StringTable;
+
+import com.appsflyer.AppsFlyerConversionListener;
+
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.rLcmF57yvIoOTQ61gWip;
+
+final class AttributionListener implements AppsFlyerConversionListener {
+
+    private final String devKey;
+    private final String referrer;
+    private boolean conversionHandled;
+    final MonkeyActivity activity;
+
+    @Override
+    public void onConversionDataSuccess(Map map) {
+        // Conversion data is handled only once per listener.
+        if (!conversionHandled) {
+            conversionHandled = true;
+            if (!StringsKt.xSROpOjPy1SLojSN(referrer)) {
+                MonkeyActivity.proceedWithoutAttribution(activity);
+            } else {
+                BuildersKt.x6ajc2q5uANOnkFx(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LaunchContinuation(activity, this, map, null), 3, null);
+            }
+        }
+    }
+
+    @Override
+    public void onConversionDataFail(String str) {
+    }
+
+    @Override
+    public void onAppOpenAttribution(Map map) {
+    }
+
+    @Override
+    public void onAttributionFailure(String str) {
+    }
+
+    public AttributionListener(MonkeyActivity activity, String devKey, String referrer) {
+        super();
+        this.activity = activity;
+        this.devKey = devKey;
+        this.referrer = referrer;
+    }
+
+    private final Object runOnMainDispatcher(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new DeviceIdProvider(activity, null), continuation);
+    }
+
+    private final Object processConversionData(Map map, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(new MapCoroutineTask(map, null), continuation);
+    }
+
+    private final Object fetchCampaignData(Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(new FetchCampaignDataTask(this, null), continuation);
+    }
+
+    private final Object reportAttributionState(Continuation continuation) {
+        SuspendResultWrapper wrapper;
+        // Reuse the caller's frame when resuming, otherwise start a new one.
+        setup: {
+            if (continuation instanceof SuspendResultWrapper) {
+                wrapper = (SuspendResultWrapper) continuation;
+                int label = wrapper.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    wrapper.label = label - Integer.MIN_VALUE;
+                    break setup;
+                }
+            }
+            wrapper = new SuspendResultWrapper(this, continuation);
+        }
+        Object obj = wrapper.result;
+        Object afId = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (wrapper.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                rLcmF57yvIoOTQ61gWip coroutineContext = Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS();
+                AppsFlyerUidFetcher klass = new AppsFlyerUidFetcher(activity, null);
+                wrapper.label = 1;
+                obj = BuildersKt.withContext(coroutineContext, klass, wrapper);
+                if (obj == afId) {
+                    return afId;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(ResourceHelper.decodeString(StringTable.lookupString(-80778285673699L)));
+        }
+        return obj;
+    }
+
+    public static final Object access$fetchCampaignData(AttributionListener attributionListener, Continuation continuation) {
+        return attributionListener.fetchCampaignData(continuation);
+    }
+
+    public static final Object access$processConversionData(AttributionListener attributionListener, Map map, Continuation continuation) {
+        return attributionListener.processConversionData(map, continuation);
+    }
+
+    public static final String access$getDevKey(AttributionListener attributionListener) {
+        return attributionListener.devKey;
+    }
+
+    public static final Object access$reportAttributionState(AttributionListener attributionListener, Continuation continuation) {
+        return attributionListener.reportAttributionState(continuation);
+    }
+
+    public static final Object access$runOnMainDispatcher(AttributionListener attributionListener, Continuation continuation) {
+        return attributionListener.runOnMainDispatcher(continuation);
+    }
+}

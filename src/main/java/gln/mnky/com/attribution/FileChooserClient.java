@@ -1,0 +1,39 @@
+package gln.mnky.com.attribution;
+
+import app.strings.StringTable;
+
+import android.content.Intent;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+public final class FileChooserClient extends WebChromeClient {
+
+    final MonkeyActivity activity;
+
+    FileChooserClient(MonkeyActivity activity) {
+        this.activity = activity;
+        super();
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams fileChooserParams) {
+        // Cancel any pending callback before replacing it.
+        ValueCallback previousCallback;
+        if((previousCallback = MonkeyActivity.getFilePathCallback(this.activity)) != null) {
+            previousCallback.onReceiveValue(null);
+        }
+
+        MonkeyActivity.setFilePathCallback(this.activity, filePathCallback);
+        Intent innerIntent = new Intent(StringDecoder.decodeString(StringTable.get(-1454534683875L)));
+        innerIntent.addCategory(StringDecoder.decodeString(StringTable.get(-1600563571939L)));
+        innerIntent.setType(StringDecoder.decodeString(StringTable.get(-1742297492707L)));
+        Intent[] extraIntents = new Intent[0];
+        Intent chooserIntent = new Intent(StringDecoder.decodeString(StringTable.get(-1759477361891L)));
+        chooserIntent.putExtra(StringDecoder.decodeString(StringTable.get(-1888326380771L)), innerIntent);
+        chooserIntent.putExtra(StringDecoder.decodeString(StringTable.get(-2008585465059L)), StringDecoder.decodeString(StringTable.get(-2124549582051L)));
+        chooserIntent.putExtra(StringDecoder.decodeString(StringTable.get(-2188974091491L)), extraIntents);
+        this.activity.startActivityForResult(chooserIntent, 1);
+        return true;
+    }
+}

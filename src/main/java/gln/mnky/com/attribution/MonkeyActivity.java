@@ -1,0 +1,281 @@
+package gln.mnky.com.attribution;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.PersistableBundle;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.view.JK2jqIhBQJvRE;
+
+import core.data.client.DataClient;
+
+import gln.mnky.com.gm.databinding.ActivityMonkeyBinding;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.UcMYUrxyba0z8ne5qmD;
+
+public final class MonkeyActivity extends AppCompatActivity {
+   private ActivityMonkeyBinding binding;
+   private MonkeyWebView webView;
+   private ValueCallback fileChooserCallback;
+   private ValueCallback filePathCallback;
+
+   private final void openMainActivity() {
+      this.startActivity(new Intent(this, MainActivity.class));
+   }
+
+   private final void initAnalytics(String appId) {
+      FacebookSdk.n8mHX4AFJEKrYgJFkg6E(appId);
+      FacebookSdk.jZjUYqzCFei7H1jtv(true);
+      FacebookSdk.C2XAoc6RsfTVgqMmDVCzy(this.getApplicationContext());
+      FacebookSdk.Dm1VO8ul656WNX0x();
+      AppEventsLogger.Kb5fsGj6Czz2OuOd0RAYi2NS(this.getApplication());
+   }
+
+   private final Object runIoTask(DataClient client, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new MonkeyActivity$runIoTask$2(client, null), continuation);
+   }
+
+   private final void configureSystemBars() {
+      WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
+      controller.HHEZtxAaug352YhWfE(2);
+      controller.Kb5fsGj6Czz2OuOd0RAYi2NS(WindowInsetsCompat.Type.HHEZtxAaug352YhWfE());
+   }
+
+   private final Object awaitPageSetup(DataClient client, Continuation continuation) {
+      Object result = BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new MonkeyActivity$awaitPageSetup$2(this, client, null), continuation);
+      // The block's result is discarded. Callers get either the suspension marker, meaning resume
+      // later, or Unit once it has finished.
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+   }
+
+   private final Object loadSessionData(DataClient client, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new MonkeyActivity$loadSessionData$2(client, null), continuation);
+   }
+
+   private final Object loadPageAsync(DataClient client, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new MonkeyActivity$loadPageAsync$2(client, this, null), continuation);
+   }
+
+   private final Object loadWebContent(Continuation continuation) {
+      return UcMYUrxyba0z8ne5qmD.Kb5fsGj6Czz2OuOd0RAYi2NS(new MonkeyActivity$loadWebContent$2(this, null), continuation);
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+      // Request code 1 is shared by both file-chooser callbacks; any other code, or no pending
+      // filePathCallback, falls through to super.
+      if (requestCode == 1 && this.filePathCallback != null) {
+         // Result of the WebView file chooser
+         Uri[] results;
+         String dataString;
+         // -1 is RESULT_OK. A cancelled pick, missing data or a null data string leaves results
+         // null.
+         if (resultCode == -1 && data != null && (dataString = data.getDataString()) != null) {
+            Uri uri = Uri.parse(dataString);
+            results = new Uri[]{uri};
+         } else {
+            results = null;
+         }
+
+         // The callback is invoked only with a one-element array. On cancel it is not called, but
+         // the field is still cleared below.
+         if (results != null) {
+            ValueCallback callback = this.filePathCallback;
+            if (callback != null) {
+               callback.onReceiveValue(results);
+            }
+         }
+
+         this.filePathCallback = null;
+         // fileChooserCallback is handled only inside this branch. If filePathCallback was null, a
+         // pending fileChooserCallback is not reached and the result goes to super.
+         if (requestCode == 1 && this.fileChooserCallback != null) {
+            Uri result;
+            if (resultCode == -1 && data != null) {
+               // Any exception from reading the Uri becomes a null result instead of escaping the
+               // lifecycle callback.
+               try {
+                  result = data.getData();
+               } catch (Exception e) {
+                  result = null;
+               }
+            } else {
+               result = null;
+            }
+
+            ValueCallback chooserCallback = this.fileChooserCallback;
+            if (chooserCallback != null) {
+               chooserCallback.onReceiveValue(result);
+            }
+
+            // Cleared after delivery so a later result with code 1 cannot reach the same callback
+            // twice.
+            this.fileChooserCallback = null;
+         } else {
+            super.onActivityResult(requestCode, resultCode, data);
+         }
+      } else {
+         super.onActivityResult(requestCode, resultCode, data);
+      }
+
+   }
+
+   @Override
+   public void onBackPressed() {
+      WebView view = this.webView;
+      if (view != null) {
+         if (view.canGoBack()) {
+            view = this.webView;
+            view.goBack();
+         }
+      }
+
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      // The webView field is assigned later from coroutine code, so every lifecycle method below
+      // null-checks it.
+      super.onCreate(savedInstanceState);
+      ActionBar actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.tCO5JyLve4Tv();
+      }
+
+      // Applied here and again on each focus change, not only once.
+      this.configureSystemBars();
+      ActivityMonkeyBinding inflated = ActivityMonkeyBinding.inflate(this.getLayoutInflater());
+      this.binding = inflated;
+      // 8 is View.GONE. Both layers start hidden and are not drawn until coroutine code changes
+      // them.
+      inflated.overlayView.setVisibility(8);
+      inflated = this.binding;
+      inflated.panelView.setVisibility(8);
+      // Must run after binding is assigned, because it reads this.binding.
+      this.loadBackgroundImage();
+      inflated = this.binding;
+      this.setContentView(inflated.getRoot());
+      // The coroutine is tied to the lifecycle scope, so it is cancelled when the activity is
+      // destroyed.
+      BuildersKt.x6ajc2q5uANOnkFx(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MonkeyActivity$onCreate$1(this, null), 3, null);
+   }
+
+   @Override
+   public void onRestoreInstanceState(Bundle savedInstanceState, PersistableBundle persistentState) {
+      super.onRestoreInstanceState(savedInstanceState, persistentState);
+      if (savedInstanceState != null) {
+         // State is restored only if the WebView already exists at this point. Otherwise the saved
+         // state is ignored.
+         WebView view = this.webView;
+         if (view != null) {
+            view.restoreState(savedInstanceState);
+         }
+      }
+
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      WebView view = this.webView;
+      if (view != null) {
+         view.onResume();
+      }
+
+   }
+
+   @Override
+   protected void onSaveInstanceState(Bundle outState) {
+      super.onSaveInstanceState(outState);
+      WebView view = this.webView;
+      if (view != null) {
+         view.saveState(outState);
+      }
+
+   }
+
+   @Override
+   public void onWindowFocusChanged(boolean hasFocus) {
+      // Reapplied on every focus change, gained or lost, before the default handling.
+      this.configureSystemBars();
+      super.onWindowFocusChanged(hasFocus);
+   }
+
+   private final void loadBackgroundImage() {
+      ActivityMonkeyBinding current = this.binding;
+      JK2jqIhBQJvRE imageView = current.backgroundImage;
+      AbstractDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setUri(ResourceHelper.getDrawableUri(this, R.drawable.ebonia));
+      builder.gOSyUSPrX2nB0tu6THH(true);
+      ActivityMonkeyBinding latest = this.binding;
+      // Passing the current controller lets Fresco reuse it when the background is reloaded.
+      builder.setOldController(latest.backgroundImage.getController());
+      imageView.setController(builder.build());
+   }
+
+   // Accessors used by the coroutine blocks of this activity.
+   public static final ActivityMonkeyBinding access$getBinding$p(MonkeyActivity activity) {
+      return activity.binding;
+   }
+
+   public static final MonkeyWebView access$getWebView$p(MonkeyActivity activity) {
+      return activity.webView;
+   }
+
+   public static final void access$setWebView$p(MonkeyActivity activity, MonkeyWebView view) {
+      activity.webView = view;
+   }
+
+   public static final ValueCallback access$getFilePathCallback$p(MonkeyActivity activity) {
+      return activity.filePathCallback;
+   }
+
+   public static final void access$setFilePathCallback$p(MonkeyActivity activity, ValueCallback callback) {
+      activity.filePathCallback = callback;
+   }
+
+   public static final Object access$loadSessionData(MonkeyActivity activity, DataClient client, Continuation continuation) {
+      return activity.loadSessionData(client, continuation);
+   }
+
+   public static final Object access$loadPageAsync(MonkeyActivity activity, DataClient client, Continuation continuation) {
+      return activity.loadPageAsync(client, continuation);
+   }
+
+   public static final Object access$runIoTask(MonkeyActivity activity, DataClient client, Continuation continuation) {
+      return activity.runIoTask(client, continuation);
+   }
+
+   public static final void access$initAnalytics(MonkeyActivity activity, String appId) {
+      activity.initAnalytics(appId);
+   }
+
+   public static final Object access$awaitPageSetup(MonkeyActivity activity, DataClient client, Continuation continuation) {
+      return activity.awaitPageSetup(client, continuation);
+   }
+
+   public static final Object access$loadWebContent(MonkeyActivity activity, Continuation continuation) {
+      return activity.loadWebContent(continuation);
+   }
+
+   public static final void access$openMainActivity(MonkeyActivity activity) {
+      activity.openMainActivity();
+   }
+}

@@ -1,0 +1,49 @@
+package gln.mnky.com.attribution;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import store.keyvalue.entries.KeyValueEntry;
+import store.keyvalue.entries.KeyValueSource;
+
+final class StringLoadContinuation extends SuspendLambda implements Function2 {
+
+    int label;
+    final KeyValueSource host;
+
+    StringLoadContinuation(KeyValueSource host, Continuation completion) {
+        this.host = host;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StringLoadContinuation(this.host, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StringLoadContinuation)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if(this.label != 0) {
+            throw new IllegalStateException(StringDecoder.decodeString(""));
+        }
+        ResultKt.throwOnFailure(result);
+        KeyValueEntry state = this.host.find(StringDecoder.decodeString(""));
+        if(state == null) {
+            return StringDecoder.decodeString("");
+        }
+        String state1 = state.getValue();
+        return state1 == null ? StringDecoder.decodeString("") : state1;
+    }
+}
