@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class ActivityStartContinuation extends SuspendLambda implements Function2 {
+final class ActivityStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final MonkeyActivity activity;
 
 
     ActivityStartContinuation(MonkeyActivity activity, Continuation completion) {
-        this.activity = activity;
         super(2, completion);
+        this.activity = activity;
     }
 
     @Override
@@ -37,7 +37,7 @@ final class ActivityStartContinuation extends SuspendLambda implements Function2
             throw new IllegalStateException(StringDecoder.decodeString(""));
         }
         ResultKt.throwOnFailure(result);
-        MonkeyActivity.start(this.activity);
+        MonkeyActivity.access$openMainActivity(this.activity);
         return Unit.INSTANCE;
     }
 }

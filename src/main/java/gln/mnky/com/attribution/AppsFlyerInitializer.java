@@ -1,6 +1,6 @@
 package gln.mnky.com.attribution;
 
-import app.config.source.ConfigSource;
+import com.google.gson.JsonObject;
 
 import com.appsflyer.AppsFlyerLib;
 
@@ -18,13 +18,13 @@ final class AppsFlyerInitializer extends SuspendLambda implements Function2<Coro
     int label;
     final MonkeyActivity activity;
 
-    AppsFlyerInitializer(MonkeyActivity monkeyActivity, ConfigSource scope, Continuation continuation) {
+    AppsFlyerInitializer(MonkeyActivity monkeyActivity, JsonObject scope, Continuation continuation) {
         super(2, continuation);
         activity = monkeyActivity;
         this.scope = scope;
     }
 
-    final ConfigSource scope;
+    final JsonObject scope;
 
     @Override
     public final Continuation create(Object value, Continuation<?> classVar) {
@@ -59,10 +59,10 @@ final class AppsFlyerInitializer extends SuspendLambda implements Function2<Coro
             } else {
                 ResultKt.throwOnFailure(obj);
                 monkeyActivity = activity;
-                ConfigSource scope = this.scope;
+                JsonObject scope = this.scope;
                 savedActivity = monkeyActivity;
                 label = 1;
-                Object uiSetupResult = MonkeyActivity.runUiSetup(monkeyActivity, scope, this);
+                Object uiSetupResult = MonkeyActivity.access$loadSessionData(monkeyActivity, scope, this);
                 if (uiSetupResult == suspended) {
                     return suspended;
                 }
@@ -70,11 +70,11 @@ final class AppsFlyerInitializer extends SuspendLambda implements Function2<Coro
             }
             str = (String) obj;
             MonkeyActivity monkeyActivity3 = activity;
-            ConfigSource scope2 = this.scope;
+            JsonObject scope2 = this.scope;
             savedActivity = monkeyActivity;
             savedDevKey = str;
             label = 2;
-            Object runIoTaskFrom = MonkeyActivity.runIoTaskFrom(monkeyActivity3, scope2, this);
+            Object runIoTaskFrom = MonkeyActivity.access$runIoTask(monkeyActivity3, scope2, this);
             if (runIoTaskFrom == suspended) {
                 return suspended;
             }

@@ -10,12 +10,14 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.rLcmF57yvIoOTQ61gWip;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 final class AttributionListener implements AppsFlyerConversionListener {
 
@@ -29,10 +31,10 @@ final class AttributionListener implements AppsFlyerConversionListener {
         // Conversion data is handled only once per listener.
         if (!conversionHandled) {
             conversionHandled = true;
-            if (!StringsKt.xSROpOjPy1SLojSN(referrer)) {
-                MonkeyActivity.proceedWithoutAttribution(activity);
+            if (!StringsKt.isBlank(referrer)) {
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartContinuation(activity, null));
             } else {
-                BuildersKt.x6ajc2q5uANOnkFx(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LaunchContinuation(activity, this, map, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceIdLoader(activity, this, map, null));
             }
         }
     }
@@ -57,7 +59,7 @@ final class AttributionListener implements AppsFlyerConversionListener {
     }
 
     private final Object runOnMainDispatcher(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new DeviceIdProvider(activity, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getDefault(), new DeviceIdProvider(activity, null), continuation);
     }
 
     private final Object processConversionData(Map map, Continuation continuation) {
@@ -65,7 +67,7 @@ final class AttributionListener implements AppsFlyerConversionListener {
     }
 
     private final Object fetchCampaignData(Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(new FetchCampaignDataTask(this, null), continuation);
+        return CoroutineScopeKt.coroutineScope(new LaunchContinuation(this, null), continuation);
     }
 
     private final Object reportAttributionState(Continuation continuation) {
@@ -87,7 +89,7 @@ final class AttributionListener implements AppsFlyerConversionListener {
         switch (wrapper.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                rLcmF57yvIoOTQ61gWip coroutineContext = Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS();
+                CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
                 AppsFlyerUidFetcher klass = new AppsFlyerUidFetcher(activity, null);
                 wrapper.label = 1;
                 obj = BuildersKt.withContext(coroutineContext, klass, wrapper);
@@ -112,11 +114,11 @@ final class AttributionListener implements AppsFlyerConversionListener {
         return attributionListener.processConversionData(map, continuation);
     }
 
-    public static final String access$getDevKey(AttributionListener attributionListener) {
+    public static final String getDevKey(AttributionListener attributionListener) {
         return attributionListener.devKey;
     }
 
-    public static final Object access$reportAttributionState(AttributionListener attributionListener, Continuation continuation) {
+    public static final Object reportAttributionStateStatic(AttributionListener attributionListener, Continuation continuation) {
         return attributionListener.reportAttributionState(continuation);
     }
 

@@ -38,7 +38,7 @@ final class ComposedTextLambda extends SuspendLambda
             AttributionListener attributionListener = this.source;
             this.result = sb;
             this.label = 1;
-            obj = AttributionListener.runOnMainDispatcherStatic(attributionListener, this);
+            obj = AttributionListener.access$runOnMainDispatcher(attributionListener, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }

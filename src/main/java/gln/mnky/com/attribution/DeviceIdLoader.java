@@ -1,20 +1,20 @@
 package gln.mnky.com.attribution;
 
-import KsJYJhnsWpfpDX2I.XXxM9ISHj316Z;
-import KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.a0YbnU0eNdTT2EjbvO;
-import KsJYJhnsWpfpDX2I.oePUhxLkxsU41B6u2m630UWkQ7h2.aRpJbk0U42VNWXm4cGjt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlinx.coroutines.C99odjybXTm2GJUkD0PtYr65IYB;
-import kotlinx.coroutines.YUlpxcwVXI2bzIRlUJ;
-import kotlinx.coroutines.c2Jdu5ynWR;
-import kotlinx.coroutines.phQL3x9uTeu3JvrC4WrGghNi;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Deferred;
 
 final class DeviceIdLoader
-        extends KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.gfDMbUi2GrYeH6uyiqAzpqowuH.ANYHW8EfAYG.u7mMKGkPaeVMkJOWxgHJVj4Ar
-        implements KsJYJhnsWpfpDX2I.gy62qlLX2NR37gokqeCeBNQUe71.YKDj1IDqGZyiM.WB9ZGwX6VqsePUv {
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation, Object> {
     final MonkeyActivity $activity;
     final Map $params;
     final AttributionListener this$0;
@@ -23,7 +23,7 @@ final class DeviceIdLoader
     Object L$1;
     Object L$0;
 
-    DeviceIdLoader(MonkeyActivity monkeyActivity, AttributionListener attributionListener, Map map, a0YbnU0eNdTT2EjbvO continuation) {
+    DeviceIdLoader(MonkeyActivity monkeyActivity, AttributionListener attributionListener, Map map, Continuation continuation) {
         super(2, continuation);
         this.$activity = monkeyActivity;
         this.this$0 = attributionListener;
@@ -31,30 +31,30 @@ final class DeviceIdLoader
     }
 
     @Override
-    public final a0YbnU0eNdTT2EjbvO HHEZtxAaug352YhWfE(Object obj, a0YbnU0eNdTT2EjbvO continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceIdLoader(this.$activity, this.this$0, this.$params, continuation);
     }
 
     @Override
-    public final Object K9GqYg94KAajgn0pdaqgxv3WyxBw(C99odjybXTm2GJUkD0PtYr65IYB scope, a0YbnU0eNdTT2EjbvO continuation) {
-        return ((DeviceIdLoader) HHEZtxAaug352YhWfE(scope, continuation)).gGjyI4A2fY0hJ6td8iEVQggp(KsJYJhnsWpfpDX2I.u7mMKGkPaeVMkJOWxgHJVj4Ar.Kb5fsGj6Czz2OuOd0RAYi2NS);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((DeviceIdLoader) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object gGjyI4A2fY0hJ6td8iEVQggp(Object obj) {
-        Object coroutineSuspended = KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.Hk4oOZYGWCiLDO.YHK3RLlZ6Wyp8U4jHi.Dm1VO8ul656WNX0x();
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // label picks the step to resume: web content, campaign data, conversion data, await all, load
         awaited: {
             int slot;
-            phQL3x9uTeu3JvrC4WrGghNi[] deferreds;
-            phQL3x9uTeu3JvrC4WrGghNi[] allDeferreds;
+            Deferred[] deferreds;
+            Deferred[] allDeferreds;
             conversionSent: {
                 int slot1;
-                phQL3x9uTeu3JvrC4WrGghNi[] deferreds1;
+                Deferred[] deferreds1;
                 contentLoaded: {
                     int slot2;
-                    phQL3x9uTeu3JvrC4WrGghNi[] deferreds2;
+                    Deferred[] deferreds2;
                     if (i != 0) {
                         if (i != 1) {
                             if (i != 2) {
@@ -63,75 +63,75 @@ final class DeviceIdLoader
                                         if (i != 5) {
                                             throw new IllegalStateException(ResourceHelper.decodeString(""));
                                         }
-                                        XXxM9ISHj316Z.HHEZtxAaug352YhWfE(obj);
-                                        return KsJYJhnsWpfpDX2I.u7mMKGkPaeVMkJOWxgHJVj4Ar.Kb5fsGj6Czz2OuOd0RAYi2NS;
+                                        ResultKt.throwOnFailure(obj);
+                                        return kotlin.Unit.INSTANCE;
                                     }
-                                    XXxM9ISHj316Z.HHEZtxAaug352YhWfE(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break awaited;
                                 }
                                 slot = this.index;
-                                deferreds = (phQL3x9uTeu3JvrC4WrGghNi[]) this.L$1;
-                                allDeferreds = (phQL3x9uTeu3JvrC4WrGghNi[]) this.L$0;
-                                XXxM9ISHj316Z.HHEZtxAaug352YhWfE(obj);
+                                deferreds = (Deferred[]) this.L$1;
+                                allDeferreds = (Deferred[]) this.L$0;
+                                ResultKt.throwOnFailure(obj);
                                 break conversionSent;
                             }
                             slot1 = this.index;
-                            deferreds1 = (phQL3x9uTeu3JvrC4WrGghNi[]) this.L$1;
-                            deferreds = (phQL3x9uTeu3JvrC4WrGghNi[]) this.L$0;
-                            XXxM9ISHj316Z.HHEZtxAaug352YhWfE(obj);
+                            deferreds1 = (Deferred[]) this.L$1;
+                            deferreds = (Deferred[]) this.L$0;
+                            ResultKt.throwOnFailure(obj);
                             break contentLoaded;
                         }
                         slot2 = this.index;
-                        deferreds2 = (phQL3x9uTeu3JvrC4WrGghNi[]) this.L$1;
-                        deferreds = (phQL3x9uTeu3JvrC4WrGghNi[]) this.L$0;
-                        XXxM9ISHj316Z.HHEZtxAaug352YhWfE(obj);
+                        deferreds2 = (Deferred[]) this.L$1;
+                        deferreds = (Deferred[]) this.L$0;
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        XXxM9ISHj316Z.HHEZtxAaug352YhWfE(obj);
-                        deferreds2 = new phQL3x9uTeu3JvrC4WrGghNi[3];
+                        ResultKt.throwOnFailure(obj);
+                        deferreds2 = new Deferred[3];
                         MonkeyActivity activity = this.$activity;
                         this.L$0 = deferreds2;
                         this.L$1 = deferreds2;
                         this.index = 0;
                         this.label = 1;
-                        obj = MonkeyActivity.loadWebContentFrom(activity, this);
+                        obj = MonkeyActivity.access$loadWebContent(activity, this);
                         if (obj == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         deferreds = deferreds2;
                         slot2 = 0;
                     }
-                    deferreds2[slot2] = (phQL3x9uTeu3JvrC4WrGghNi) obj;
+                    deferreds2[slot2] = (Deferred) obj;
                     AttributionListener attributionListener = this.this$0;
                     this.L$0 = deferreds;
                     this.L$1 = deferreds;
                     this.index = 1;
                     this.label = 2;
-                    obj = AttributionListener.fetchCampaignDataStatic(attributionListener, this);
+                    obj = AttributionListener.access$fetchCampaignData(attributionListener, this);
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     deferreds1 = deferreds;
                     slot1 = 1;
                 }
-                deferreds1[slot1] = (phQL3x9uTeu3JvrC4WrGghNi) obj;
+                deferreds1[slot1] = (Deferred) obj;
                 AttributionListener attributionListener = this.this$0;
                 Map map = this.$params;
                 this.L$0 = deferreds;
                 this.L$1 = deferreds;
                 this.index = 2;
                 this.label = 3;
-                obj = AttributionListener.sendConversionData(attributionListener, map, this);
+                obj = AttributionListener.access$processConversionData(attributionListener, map, this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 allDeferreds = deferreds;
                 slot = 2;
             }
-            deferreds[slot] = (phQL3x9uTeu3JvrC4WrGghNi) obj;
+            deferreds[slot] = (Deferred) obj;
             this.L$0 = null;
             this.L$1 = null;
             this.label = 4;
-            obj = kotlinx.coroutines.i9KvqHgUHpWCeQdd7CL4Dt9e.Kb5fsGj6Czz2OuOd0RAYi2NS(allDeferreds, this);
+            obj = kotlinx.coroutines.AwaitKt.awaitAll(allDeferreds, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -144,7 +144,7 @@ final class DeviceIdLoader
             }
         }
         StringBuilder stringBuilder;
-        if (aRpJbk0U42VNWXm4cGjt.iucJgIqib4dvZyTg((String) arrayList.get(0), ResourceHelper.decodeString(""), false, 2, null)) {
+        if (StringsKt.startsWith((String) arrayList.get(0), ResourceHelper.decodeString(""), false)) {
             AttributionListener attributionListener = this.this$0;
             stringBuilder = new StringBuilder();
             stringBuilder.append(AttributionListener.getDevKey(attributionListener));
@@ -160,12 +160,12 @@ final class DeviceIdLoader
             stringBuilder.append((String) arrayList.get(0));
         }
         String url = stringBuilder.toString();
-        c2Jdu5ynWR dispatcher = YUlpxcwVXI2bzIRlUJ.Dm1VO8ul656WNX0x();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         UrlLoader urlLoader = new UrlLoader(this.$activity, url, null);
         this.label = 5;
-        if (kotlinx.coroutines.u7mMKGkPaeVMkJOWxgHJVj4Ar.SCzxSGfBPl5vf(dispatcher, urlLoader, this) == coroutineSuspended) {
+        if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, urlLoader, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return KsJYJhnsWpfpDX2I.u7mMKGkPaeVMkJOWxgHJVj4Ar.Kb5fsGj6Czz2OuOd0RAYi2NS;
+        return kotlin.Unit.INSTANCE;
     }
 }

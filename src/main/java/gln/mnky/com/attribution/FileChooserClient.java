@@ -12,19 +12,19 @@ public final class FileChooserClient extends WebChromeClient {
     final MonkeyActivity activity;
 
     FileChooserClient(MonkeyActivity activity) {
-        this.activity = activity;
         super();
+        this.activity = activity;
     }
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams fileChooserParams) {
         // Cancel any pending callback before replacing it.
         ValueCallback previousCallback;
-        if((previousCallback = MonkeyActivity.getFilePathCallback(this.activity)) != null) {
+        if((previousCallback = MonkeyActivity.access$getFilePathCallback$p(this.activity)) != null) {
             previousCallback.onReceiveValue(null);
         }
 
-        MonkeyActivity.setFilePathCallback(this.activity, filePathCallback);
+        MonkeyActivity.access$setFilePathCallback$p(this.activity, filePathCallback);
         Intent innerIntent = new Intent(StringDecoder.decodeString(StringTable.get(-1454534683875L)));
         innerIntent.addCategory(StringDecoder.decodeString(StringTable.get(-1600563571939L)));
         innerIntent.setType(StringDecoder.decodeString(StringTable.get(-1742297492707L)));

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import store.keyvalue.entries.KeyValueEntry;
-import store.keyvalue.entries.KeyValueSource;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-final class HostLabelContinuation extends SuspendLambda implements Function2 {
+final class HostLabelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
-    final KeyValueSource host;
+    final JsonObject host;
 
-    HostLabelContinuation(KeyValueSource host, Continuation completion) {
-        this.host = host;
+    HostLabelContinuation(JsonObject host, Continuation completion) {
         super(2, completion);
+        this.host = host;
     }
 
     @Override
@@ -39,11 +39,11 @@ final class HostLabelContinuation extends SuspendLambda implements Function2 {
             throw new IllegalStateException(StringDecoder.decodeString(""));
         }
         ResultKt.throwOnFailure(result);
-        KeyValueEntry state = this.host.find(StringDecoder.decodeString(""));
+        JsonElement state = this.host.get(StringDecoder.decodeString(""));
         if(state == null) {
             return StringDecoder.decodeString("");
         }
-        String state1 = state.getValue();
+        String state1 = state.getAsString();
         return state1 == null ? StringDecoder.decodeString("") : state1;
     }
 

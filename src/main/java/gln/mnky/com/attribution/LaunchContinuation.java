@@ -8,18 +8,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-final class LaunchContinuation extends SuspendLambda implements Function2 {
+final class LaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private Object value;
     int label;
     final AttributionListener source;
 
     LaunchContinuation(AttributionListener source, Continuation completion) {
-        this.source = source;
         super(2, completion);
+        this.source = source;
     }
 
     @Override
@@ -41,7 +42,7 @@ final class LaunchContinuation extends SuspendLambda implements Function2 {
             throw new IllegalStateException(StringDecoder.decodeString(""));
         }
         ResultKt.throwOnFailure(result);
-        return BuildersKt.HHEZtxAaug352YhWfE(((CoroutineScope)this.value), Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), null, new ComposedTextLambda(this.source, null), 2, null);
+        return BuildersKt.async(((CoroutineScope)this.value), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ComposedTextLambda(this.source, null));
     }
 
 

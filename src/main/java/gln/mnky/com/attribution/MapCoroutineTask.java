@@ -1,43 +1,43 @@
 package gln.mnky.com.attribution;
 
-import KsJYJhnsWpfpDX2I.XXxM9ISHj316Z;
+import kotlin.ResultKt;
 
 import java.util.Map;
 
-import kotlinx.coroutines.C99odjybXTm2GJUkD0PtYr65IYB;
-import kotlinx.coroutines.YUlpxcwVXI2bzIRlUJ;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 final class MapCoroutineTask
-        extends KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.gfDMbUi2GrYeH6uyiqAzpqowuH.ANYHW8EfAYG.u7mMKGkPaeVMkJOWxgHJVj4Ar
-        implements KsJYJhnsWpfpDX2I.gy62qlLX2NR37gokqeCeBNQUe71.YKDj1IDqGZyiM.WB9ZGwX6VqsePUv {
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation, Object> {
     private Object L$0;
     int label;
     final Map map;
 
-    MapCoroutineTask(Map map, KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.a0YbnU0eNdTT2EjbvO completion) {
+    MapCoroutineTask(Map map, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.map = map;
     }
 
     @Override
-    public final KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.a0YbnU0eNdTT2EjbvO HHEZtxAaug352YhWfE(Object value, KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.a0YbnU0eNdTT2EjbvO completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         MapCoroutineTask task = new MapCoroutineTask(this.map, completion);
         task.L$0 = value;
         return task;
     }
 
     @Override
-    public final Object gGjyI4A2fY0hJ6td8iEVQggp(Object $result) {
-        KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.Hk4oOZYGWCiLDO.YHK3RLlZ6Wyp8U4jHi.Dm1VO8ul656WNX0x();
+    public final Object invokeSuspend(Object $result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(ResourceHelper.decodeString(""));
         }
-        XXxM9ISHj316Z.HHEZtxAaug352YhWfE($result);
-        return kotlinx.coroutines.u7mMKGkPaeVMkJOWxgHJVj4Ar.HHEZtxAaug352YhWfE((C99odjybXTm2GJUkD0PtYr65IYB) this.L$0, YUlpxcwVXI2bzIRlUJ.Kb5fsGj6Czz2OuOd0RAYi2NS(), null, new ParamEncoder(this.map, null), 2, null);
+        ResultKt.throwOnFailure($result);
+        return kotlinx.coroutines.BuildersKt.async((CoroutineScope) this.L$0, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParamEncoder(this.map, null));
     }
 
     @Override
-    public final Object K9GqYg94KAajgn0pdaqgxv3WyxBw(C99odjybXTm2GJUkD0PtYr65IYB scope, KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.a0YbnU0eNdTT2EjbvO completion) {
-        return ((MapCoroutineTask) HHEZtxAaug352YhWfE(scope, completion)).gGjyI4A2fY0hJ6td8iEVQggp(KsJYJhnsWpfpDX2I.u7mMKGkPaeVMkJOWxgHJVj4Ar.Kb5fsGj6Czz2OuOd0RAYi2NS);
+    public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation completion) {
+        return ((MapCoroutineTask) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

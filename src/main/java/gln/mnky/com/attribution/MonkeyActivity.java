@@ -17,19 +17,21 @@ import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
-import com.facebook.drawee.view.JK2jqIhBQJvRE;
+import com.facebook.drawee.view.SimpleDraweeView;
 
-import core.data.client.DataClient;
+import com.google.gson.JsonObject;
 
 import gln.mnky.com.gm.databinding.ActivityMonkeyBinding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.UcMYUrxyba0z8ne5qmD;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class MonkeyActivity extends AppCompatActivity {
    private ActivityMonkeyBinding binding;
@@ -42,40 +44,40 @@ public final class MonkeyActivity extends AppCompatActivity {
    }
 
    private final void initAnalytics(String appId) {
-      FacebookSdk.n8mHX4AFJEKrYgJFkg6E(appId);
-      FacebookSdk.jZjUYqzCFei7H1jtv(true);
-      FacebookSdk.C2XAoc6RsfTVgqMmDVCzy(this.getApplicationContext());
-      FacebookSdk.Dm1VO8ul656WNX0x();
-      AppEventsLogger.Kb5fsGj6Czz2OuOd0RAYi2NS(this.getApplication());
+      FacebookSdk.setApplicationId(appId);
+      FacebookSdk.setAutoInitEnabled(true);
+      FacebookSdk.sdkInitialize(this.getApplicationContext());
+      FacebookSdk.fullyInitialize();
+      AppEventsLogger.activateApp(this.getApplication());
    }
 
-   private final Object runIoTask(DataClient client, Continuation continuation) {
-      return BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new MonkeyActivity$runIoTask$2(client, null), continuation);
+   private final Object runIoTask(JsonObject client, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.getDefault(), new StringLoadContinuation(client, null), continuation);
    }
 
    private final void configureSystemBars() {
       WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
-      controller.HHEZtxAaug352YhWfE(2);
-      controller.Kb5fsGj6Czz2OuOd0RAYi2NS(WindowInsetsCompat.Type.HHEZtxAaug352YhWfE());
+      controller.setSystemBarsBehavior(2);
+      controller.hide(WindowInsetsCompat.Type.systemBars());
    }
 
-   private final Object awaitPageSetup(DataClient client, Continuation continuation) {
-      Object result = BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new MonkeyActivity$awaitPageSetup$2(this, client, null), continuation);
+   private final Object awaitPageSetup(JsonObject client, Continuation continuation) {
+      Object result = BuildersKt.withContext(Dispatchers.getDefault(), new AppsFlyerInitializer(this, client, null), continuation);
       // The block's result is discarded. Callers get either the suspension marker, meaning resume
       // later, or Unit once it has finished.
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
-   private final Object loadSessionData(DataClient client, Continuation continuation) {
-      return BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new MonkeyActivity$loadSessionData$2(client, null), continuation);
+   private final Object loadSessionData(JsonObject client, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.getDefault(), new HostLabelContinuation(client, null), continuation);
    }
 
-   private final Object loadPageAsync(DataClient client, Continuation continuation) {
-      return BuildersKt.withContext(Dispatchers.Kb5fsGj6Czz2OuOd0RAYi2NS(), new MonkeyActivity$loadPageAsync$2(client, this, null), continuation);
+   private final Object loadPageAsync(JsonObject client, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.getDefault(), new AnalyticsInitializer(client, this, null), continuation);
    }
 
    private final Object loadWebContent(Continuation continuation) {
-      return UcMYUrxyba0z8ne5qmD.Kb5fsGj6Czz2OuOd0RAYi2NS(new MonkeyActivity$loadWebContent$2(this, null), continuation);
+      return CoroutineScopeKt.coroutineScope(new WebViewLauncher(this, null), continuation);
    }
 
    @Override
@@ -157,7 +159,7 @@ public final class MonkeyActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.tCO5JyLve4Tv();
+         actionBar.hide();
       }
 
       // Applied here and again on each focus change, not only once.
@@ -175,7 +177,7 @@ public final class MonkeyActivity extends AppCompatActivity {
       this.setContentView(inflated.getRoot());
       // The coroutine is tied to the lifecycle scope, so it is cancelled when the activity is
       // destroyed.
-      BuildersKt.x6ajc2q5uANOnkFx(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MonkeyActivity$onCreate$1(this, null), 3, null);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCleanupTask(this, null));
    }
 
    @Override
@@ -221,9 +223,9 @@ public final class MonkeyActivity extends AppCompatActivity {
 
    private final void loadBackgroundImage() {
       ActivityMonkeyBinding current = this.binding;
-      JK2jqIhBQJvRE imageView = current.backgroundImage;
+      SimpleDraweeView imageView = current.backgroundImage;
       AbstractDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setUri(ResourceHelper.getDrawableUri(this, R.drawable.ebonia));
-      builder.gOSyUSPrX2nB0tu6THH(true);
+      builder.setAutoPlayAnimations(true);
       ActivityMonkeyBinding latest = this.binding;
       // Passing the current controller lets Fresco reuse it when the background is reloaded.
       builder.setOldController(latest.backgroundImage.getController());
@@ -231,11 +233,11 @@ public final class MonkeyActivity extends AppCompatActivity {
    }
 
    // Accessors used by the coroutine blocks of this activity.
-   public static final ActivityMonkeyBinding access$getBinding$p(MonkeyActivity activity) {
+   public static final ActivityMonkeyBinding getBinding(MonkeyActivity activity) {
       return activity.binding;
    }
 
-   public static final MonkeyWebView access$getWebView$p(MonkeyActivity activity) {
+   public static final MonkeyWebView getWebView(MonkeyActivity activity) {
       return activity.webView;
    }
 
@@ -251,15 +253,15 @@ public final class MonkeyActivity extends AppCompatActivity {
       activity.filePathCallback = callback;
    }
 
-   public static final Object access$loadSessionData(MonkeyActivity activity, DataClient client, Continuation continuation) {
+   public static final Object access$loadSessionData(MonkeyActivity activity, JsonObject client, Continuation continuation) {
       return activity.loadSessionData(client, continuation);
    }
 
-   public static final Object access$loadPageAsync(MonkeyActivity activity, DataClient client, Continuation continuation) {
+   public static final Object access$loadPageAsync(MonkeyActivity activity, JsonObject client, Continuation continuation) {
       return activity.loadPageAsync(client, continuation);
    }
 
-   public static final Object access$runIoTask(MonkeyActivity activity, DataClient client, Continuation continuation) {
+   public static final Object access$runIoTask(MonkeyActivity activity, JsonObject client, Continuation continuation) {
       return activity.runIoTask(client, continuation);
    }
 
@@ -267,7 +269,7 @@ public final class MonkeyActivity extends AppCompatActivity {
       activity.initAnalytics(appId);
    }
 
-   public static final Object access$awaitPageSetup(MonkeyActivity activity, DataClient client, Continuation continuation) {
+   public static final Object access$awaitPageSetup(MonkeyActivity activity, JsonObject client, Continuation continuation) {
       return activity.awaitPageSetup(client, continuation);
    }
 

@@ -13,16 +13,16 @@ public final class MonkeyApplication extends Application {
         super.onCreate();
 
         ImagePipelineConfig.Builder configBuilder = ImagePipelineConfig.newBuilder(getApplicationContext());
-        configBuilder.fs1C8aQbRnh0EC61cz(1);
-        configBuilder.kk2crZMeLgOIvhKWiJrRQ(1);
+        configBuilder.setMemoryChunkType(1);
+        configBuilder.setImageTranscoderType(1);
         Fresco.initialize(this,
-                configBuilder.Xb2ZWsnTFxTkhJzt()
-                .IwHL9Jcrq7QjmwY5(true)
-                .kCDaquuo15BVrG20ZCQE3LvqR());
+                configBuilder.experiment()
+                .setNativeCodeDisabled(true)
+                .build());
 
         OneSignal.Builder oneSignalBuilder = OneSignal.startInit(this);
         oneSignalBuilder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        oneSignalBuilder.Dm1VO8ul656WNX0x(true);
+        oneSignalBuilder.unsubscribeWhenNotificationsAreDisabled(true);
         oneSignalBuilder.init();
     }
 

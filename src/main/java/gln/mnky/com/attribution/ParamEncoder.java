@@ -1,50 +1,50 @@
 package gln.mnky.com.attribution;
 
-import KsJYJhnsWpfpDX2I.XXxM9ISHj316Z;
-import KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.a0YbnU0eNdTT2EjbvO;
-import KsJYJhnsWpfpDX2I.oePUhxLkxsU41B6u2m630UWkQ7h2.aRpJbk0U42VNWXm4cGjt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
-import com.onesignal.VEvL8TlhJUiSZF9Xyx6E;
+import com.onesignal.OneSignal;
 
 import java.util.Map;
 
-import kotlinx.coroutines.C99odjybXTm2GJUkD0PtYr65IYB;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ParamEncoder
-        extends KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.gfDMbUi2GrYeH6uyiqAzpqowuH.ANYHW8EfAYG.u7mMKGkPaeVMkJOWxgHJVj4Ar
-        implements KsJYJhnsWpfpDX2I.gy62qlLX2NR37gokqeCeBNQUe71.YKDj1IDqGZyiM.WB9ZGwX6VqsePUv {
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation, Object> {
     final Map $params;
     int label;
 
-    ParamEncoder(Map map, a0YbnU0eNdTT2EjbvO continuation) {
+    ParamEncoder(Map map, Continuation continuation) {
         super(2, continuation);
         this.$params = map;
     }
 
     @Override
-    public final a0YbnU0eNdTT2EjbvO HHEZtxAaug352YhWfE(Object obj, a0YbnU0eNdTT2EjbvO continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ParamEncoder(this.$params, continuation);
     }
 
     @Override
-    public final Object K9GqYg94KAajgn0pdaqgxv3WyxBw(C99odjybXTm2GJUkD0PtYr65IYB scope, a0YbnU0eNdTT2EjbvO continuation) {
-        return ((ParamEncoder) HHEZtxAaug352YhWfE(scope, continuation)).gGjyI4A2fY0hJ6td8iEVQggp(KsJYJhnsWpfpDX2I.u7mMKGkPaeVMkJOWxgHJVj4Ar.Kb5fsGj6Czz2OuOd0RAYi2NS);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((ParamEncoder) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object gGjyI4A2fY0hJ6td8iEVQggp(Object obj) {
-        KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.Hk4oOZYGWCiLDO.YHK3RLlZ6Wyp8U4jHi.Dm1VO8ul656WNX0x();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            XXxM9ISHj316Z.HHEZtxAaug352YhWfE(obj);
-            String encoded = new pJOYNtBGI9qVGkvd.ANYHW8EfAYG.Cy4bf08uH0m3BjB6hdYDE.HAyCLk2eSFXsWo5YXsEsRTgI().tCO5JyLve4Tv(this.$params);
+            ResultKt.throwOnFailure(obj);
+            String encoded = new com.google.gson.Gson().toJson(this.$params);
             String firstMatch = ResourceHelper.matchFirstGroup(encoded, ResourceHelper.decodeString(""));
             if (firstMatch != null) {
-                VEvL8TlhJUiSZF9Xyx6E.KZkDihFRIE5PFdEBmKBu45l4aK(ResourceHelper.decodeString(""), firstMatch);
+                OneSignal.sendTag(ResourceHelper.decodeString(""), firstMatch);
             }
             StringBuilder sb = new StringBuilder();
             String firstMatch2 = ResourceHelper.matchFirstGroup(encoded, ResourceHelper.decodeString(""));
             if (firstMatch2 != null) {
-                String replaced = aRpJbk0U42VNWXm4cGjt.mKgIg9X5Uce(aRpJbk0U42VNWXm4cGjt.mKgIg9X5Uce(firstMatch2, ResourceHelper.decodeString(""), ResourceHelper.decodeString(""), false, 4, null), ResourceHelper.decodeString(""), ResourceHelper.decodeString(""), false, 4, null);
+                String replaced = StringsKt.replace(StringsKt.replace(firstMatch2, ResourceHelper.decodeString(""), ResourceHelper.decodeString(""), false), ResourceHelper.decodeString(""), ResourceHelper.decodeString(""), false);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(ResourceHelper.decodeString(""));
                 sb2.append(replaced);

@@ -27,4 +27,8 @@ public final class StringDecoder {
 
       return new String(chars);
    }
+
+   public static String decodeString(String input) {
+      return decode(input);
+   }
 }

@@ -1,41 +1,41 @@
 package gln.mnky.com.attribution;
 
-import KsJYJhnsWpfpDX2I.XXxM9ISHj316Z;
-import KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.a0YbnU0eNdTT2EjbvO;
-import KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.Hk4oOZYGWCiLDO.YHK3RLlZ6Wyp8U4jHi;
-import KsJYJhnsWpfpDX2I.gy62qlLX2NR37gokqeCeBNQUe71.YKDj1IDqGZyiM.WB9ZGwX6VqsePUv;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class WebViewLauncher extends KsJYJhnsWpfpDX2I.GSD4HTpVP6dP.gfDMbUi2GrYeH6uyiqAzpqowuH.ANYHW8EfAYG.u7mMKGkPaeVMkJOWxgHJVj4Ar implements WB9ZGwX6VqsePUv {
+final class WebViewLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
    private Object scope;
    int label;
    final MonkeyActivity activity;
 
-   WebViewLauncher(MonkeyActivity activity, a0YbnU0eNdTT2EjbvO completion) {
-      this.activity = activity;
+   WebViewLauncher(MonkeyActivity activity, Continuation completion) {
       super(2, completion);
+      this.activity = activity;
    }
 
    @Override
-   public final a0YbnU0eNdTT2EjbvO HHEZtxAaug352YhWfE(Object value, a0YbnU0eNdTT2EjbvO completion) {
+   public final Continuation create(Object value, Continuation completion) {
       WebViewLauncher launcher = new WebViewLauncher(this.activity, completion);
       launcher.scope = value;
       return launcher;
    }
 
    @Override
-   public final Object K9GqYg94KAajgn0pdaqgxv3WyxBw(CoroutineScope scope, a0YbnU0eNdTT2EjbvO completion) {
-      return ((WebViewLauncher)this.HHEZtxAaug352YhWfE(scope, completion)).gGjyI4A2fY0hJ6td8iEVQggp(KsJYJhnsWpfpDX2I.u7mMKGkPaeVMkJOWxgHJVj4Ar.Kb5fsGj6Czz2OuOd0RAYi2NS);
+   public final Object invoke(CoroutineScope scope, Continuation completion) {
+      return ((WebViewLauncher)this.create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final Object gGjyI4A2fY0hJ6td8iEVQggp(Object result) {
-      YHK3RLlZ6Wyp8U4jHi.Dm1VO8ul656WNX0x();
+   public final Object invokeSuspend(Object result) {
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label == 0) {
-         XXxM9ISHj316Z.HHEZtxAaug352YhWfE(result);
+         ResultKt.throwOnFailure(result);
          CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-         return kotlinx.coroutines.u7mMKGkPaeVMkJOWxgHJVj4Ar.HHEZtxAaug352YhWfE(coroutineScope, null, null, new WebViewSetup(this.activity, null), 3, null);
+         return kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WebViewSetup(this.activity, null));
       } else {
          throw new IllegalStateException(ResourceHelper.decodeString(""));
       }

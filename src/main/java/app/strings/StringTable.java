@@ -1,6 +1,6 @@
 package app.strings;
 
-public class Keys {
+public class StringTable {
 
     static private final String[] values = {
 
@@ -11,5 +11,13 @@ public class Keys {
 
     public static String lookupString(final long stringId) {
         return StringResolver.resolve(stringId, values);
+    }
+
+    public static String get(final long stringId) {
+        return lookupString(stringId);
+    }
+
+    public static String decodeString(final long stringId) {
+        return lookupString(stringId);
     }
 }

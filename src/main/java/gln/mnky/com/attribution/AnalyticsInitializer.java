@@ -1,0 +1,52 @@
+package gln.mnky.com.attribution;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starts the analytics SDK with the app id that the fetched config holds.
+ */
+final class AnalyticsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    int label;
+    final JsonObject host;
+    final MonkeyActivity activity;
+
+    AnalyticsInitializer(JsonObject host, MonkeyActivity activity, Continuation completion) {
+        super(2, completion);
+        this.host = host;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AnalyticsInitializer(this.host, this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AnalyticsInitializer)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if(this.label != 0) {
+            throw new IllegalStateException(StringDecoder.decodeString(""));
+        }
+        ResultKt.throwOnFailure(result);
+        JsonElement state = this.host.get(StringDecoder.decodeString(""));
+        String appId = state == null ? StringDecoder.decodeString("") : state.getAsString();
+        MonkeyActivity.access$initAnalytics(this.activity, appId == null ? StringDecoder.decodeString("") : appId);
+        return Unit.INSTANCE;
+    }
+}

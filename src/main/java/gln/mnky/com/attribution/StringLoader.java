@@ -1,0 +1,8 @@
+package gln.mnky.com.attribution;
+
+final class StringLoader {
+
+   static String load(String input) {
+      return StringDecoder.decode(input);
+   }
+}
