@@ -1,0 +1,67 @@
+package gln.mnky.com.attribution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MonkeyGameTest {
+    private MonkeyGame game;
+
+    // The round's tile pictures are looked up by a hidden name, so the lookup stops the round
+    // after the views are bound and the countdown has started.
+    @Before
+    public void open() {
+        ActivityController<MonkeyGame> controller = Robolectric.buildActivity(MonkeyGame.class);
+        assertThrows(Resources.NotFoundException.class, controller::create);
+        game = controller.get();
+    }
+
+    @Test
+    public void countdownTicksSecondsThenShowsHiddenAndPanelLayouts() {
+        assertEquals(View.VISIBLE, MonkeyGame.access$getBoardLayout$p(game).getVisibility());
+        assertEquals(View.INVISIBLE, MonkeyGame.access$getHiddenLayout$p(game).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("29", MonkeyGame.access$getTimerView$p(game).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(View.INVISIBLE, MonkeyGame.access$getBoardLayout$p(game).getVisibility());
+        assertEquals(View.INVISIBLE, MonkeyGame.access$getTimerView$p(game).getVisibility());
+        assertEquals(View.VISIBLE, MonkeyGame.access$getHiddenLayout$p(game).getVisibility());
+        assertEquals(View.VISIBLE, MonkeyGame.access$getPanelLayout$p(game).getVisibility());
+    }
+
+    @Test
+    public void slotTapsFillLowestFreePlaceAndLitPlaceTapClearsIt() {
+        ImageView first = game.findViewById(R.id.first);
+        ImageView second = game.findViewById(R.id.second);
+        ImageView third = game.findViewById(R.id.third);
+
+        game.onClick(game.findViewById(R.id.slot3));
+        game.onClick(game.findViewById(R.id.slot));
+        assertEquals(View.VISIBLE, first.getVisibility());
+        assertEquals(R.drawable.el3, shadowOf(first.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.el1, shadowOf(second.getDrawable()).getCreatedFromResId());
+
+        game.onClick(first);
+        assertEquals(View.INVISIBLE, first.getVisibility());
+        game.onClick(game.findViewById(R.id.slot5));
+        assertEquals(R.drawable.el5, shadowOf(first.getDrawable()).getCreatedFromResId());
+        assertEquals(View.INVISIBLE, third.getVisibility());
+    }
+}
