@@ -181,8 +181,8 @@ public final class MonkeyActivity extends AppCompatActivity {
    }
 
    @Override
-   public void onRestoreInstanceState(Bundle savedInstanceState, PersistableBundle persistentState) {
-      super.onRestoreInstanceState(savedInstanceState, persistentState);
+   public void onRestoreInstanceState(Bundle savedInstanceState) {
+      super.onRestoreInstanceState(savedInstanceState);
       if (savedInstanceState != null) {
          // State is restored only if the WebView already exists at this point. Otherwise the saved
          // state is ignored.
