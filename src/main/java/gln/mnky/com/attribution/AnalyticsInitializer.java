@@ -46,7 +46,7 @@ final class AnalyticsInitializer extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         JsonElement state = this.host.get(StringDecoder.decodeString(""));
         String appId = state == null ? StringDecoder.decodeString("") : state.getAsString();
-        MonkeyActivity.access$initAnalytics(this.activity, appId == null ? StringDecoder.decodeString("") : appId);
+        MonkeyActivity.access$initAnalytics(this.activity, appId);
         return Unit.INSTANCE;
     }
 }
