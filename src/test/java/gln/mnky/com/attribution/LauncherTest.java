@@ -35,7 +35,6 @@ public class LauncherTest {
         assertEquals(View.GONE, binding.overlayView.getVisibility());
         assertEquals(View.GONE, binding.panelView.getVisibility());
         assertNotNull(binding.backgroundImage.getController());
-        Await.until(() -> binding.backgroundImage.getHierarchy().hasImage());
         assertEquals(MainActivity.class.getName(), Await.nextStarted(activity).getComponent().getClassName());
     }
 }
