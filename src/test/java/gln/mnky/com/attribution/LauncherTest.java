@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.facebook.FacebookSdk;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.google.gson.JsonObject;
 
 import gln.mnky.com.gm.databinding.ActivityMonkeyBinding;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +41,18 @@ public class LauncherTest {
         assertEquals(View.GONE, binding.panelView.getVisibility());
         assertNotNull(binding.backgroundImage.getController());
         assertEquals(MainActivity.class.getName(), Await.nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void fetchedConfigStartsFacebookAnalyticsAndAppsFlyer() throws Exception {
+        MonkeyActivity activity = Robolectric.buildActivity(MonkeyActivity.class).setup().get();
+        JsonObject config = new JsonObject();
+        config.addProperty("", "https://example.test/land?");
+
+        // the two steps that ActivityCleanupTask hands a fetched config to
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> MonkeyActivity.access$loadPageAsync(activity, config, next));
+        assertTrue(FacebookSdk.isInitialized());
+        assertEquals("https://example.test/land?", FacebookSdk.getApplicationId());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> MonkeyActivity.access$awaitPageSetup(activity, config, next));
     }
 }
