@@ -156,7 +156,9 @@ final class DeviceIdLoader
             AttributionListener attributionListener = this.this$0;
             stringBuilder = new StringBuilder();
             stringBuilder.append(AttributionListener.getDevKey(attributionListener));
-            stringBuilder.append((String) arrayList.get(1));
+            if (arrayList.size() > 1) {
+                stringBuilder.append((String) arrayList.get(1));
+            }
             stringBuilder.append((String) arrayList.get(0));
         }
         String url = stringBuilder.toString();

@@ -97,13 +97,11 @@ public final class MonkeyActivity extends AppCompatActivity {
             results = null;
          }
 
-         // The callback is invoked only with a one-element array. On cancel it is not called, but
-         // the field is still cleared below.
-         if (results != null) {
-            ValueCallback callback = this.filePathCallback;
-            if (callback != null) {
-               callback.onReceiveValue(results);
-            }
+         // The callback gets a one-element array, or null on cancel so the page can ask again; the
+         // field is cleared below.
+         ValueCallback callback = this.filePathCallback;
+         if (callback != null) {
+            callback.onReceiveValue(results);
          }
 
          this.filePathCallback = null;

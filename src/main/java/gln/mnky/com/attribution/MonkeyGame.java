@@ -57,6 +57,10 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
    private ImageView fifth;
    private TextView timerText;
    /**
+    * The running round's countdown, cancelled when a new round starts or the screen is destroyed.
+    */
+   private GameCountdownTimer countdown;
+   /**
     * True while the matching place holds a pick.
     */
    private boolean firstLit;
@@ -157,7 +161,10 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                                  this.thirdLit = false;
                                  this.fourthLit = false;
                                  this.fifthLit = false;
-                                 (new GameCountdownTimer(this)).start();
+                                 if (this.countdown != null) {
+                                    this.countdown.cancel();
+                                 }
+                                 (this.countdown = new GameCountdownTimer(this)).start();
                                  // Random order of the five symbols the player has to repeat
                                  List codes = CollectionsKt.shuffled(new IntRange(1, 5));
                                  // The range holds exactly five values, so indexes 0 to 4 always
@@ -518,6 +525,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                }
             }
          }
+      }
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      if (this.countdown != null) {
+         this.countdown.cancel();
       }
    }
 

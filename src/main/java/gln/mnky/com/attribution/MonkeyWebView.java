@@ -46,7 +46,7 @@ final class MonkeyWebView extends WebView {
         WebSettings settings = this.getSettings();
         String userAgent = this.getSettings().getUserAgentString();
         settings.setUserAgentString(StringsKt.replace(userAgent, StringDecoder.decodeString(StringTable.get(-81044573646051L)), StringTable.get(-81173422664931L), false));
-        this.getSettings().setMixedContentMode(0);
+        this.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(this.flag);
         this.getSettings().setCacheMode(-1);

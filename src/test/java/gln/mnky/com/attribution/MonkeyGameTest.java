@@ -47,6 +47,22 @@ public class MonkeyGameTest {
     }
 
     @Test
+    public void fullRowOrDestroyCancelsTheRunningCountdown() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        for (int slot : new int[]{R.id.slot, R.id.slot2, R.id.slot3, R.id.slot4}) {
+            game.findViewById(slot).performClick();
+        }
+        assertThrows(Resources.NotFoundException.class, () -> game.findViewById(R.id.slot5).performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals(View.VISIBLE, MonkeyGame.access$getBoardLayout$p(game).getVisibility());
+        assertEquals("9", MonkeyGame.access$getTimerView$p(game).getText().toString());
+
+        game.onDestroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(View.VISIBLE, MonkeyGame.access$getBoardLayout$p(game).getVisibility());
+    }
+
+    @Test
     public void slotTapsFillLowestFreePlaceAndLitPlaceTapClearsIt() {
         ImageView first = game.findViewById(R.id.first);
         ImageView second = game.findViewById(R.id.second);

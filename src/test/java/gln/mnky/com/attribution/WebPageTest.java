@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
 
 import com.appsflyer.AppsFlyerLib;
 
@@ -54,6 +55,7 @@ public class WebPageTest {
         String url = shadowOf(webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith(BASE));
         assertTrue(url, url.contains(AppsFlyerLib.getInstance().getAppsFlyerUID(activity)));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 
     @Test
@@ -69,7 +71,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void pickedFileReachesPageAndCancelClearsWithoutCall() {
+    public void pickedFileReachesPageAndCancelAnswersNull() {
         MonkeyActivity activity = launcher();
         MonkeyWebView webView = openPage(activity);
         ShadowActivity shadow = shadowOf(activity);
@@ -86,7 +88,8 @@ public class WebPageTest {
 
         shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, callback, null);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertEquals(1, received.size());
+        assertEquals(2, received.size());
+        assertNull(received.get(1));
         assertNull(MonkeyActivity.access$getFilePathCallback$p(activity));
     }
 
