@@ -12,12 +12,4 @@ public class StringTable {
     public static String lookupString(final long stringId) {
         return StringResolver.resolve(stringId, values);
     }
-
-    public static String get(final long stringId) {
-        return lookupString(stringId);
-    }
-
-    public static String decodeString(final long stringId) {
-        return lookupString(stringId);
-    }
 }

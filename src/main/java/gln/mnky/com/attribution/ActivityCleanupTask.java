@@ -69,7 +69,7 @@ final class ActivityCleanupTask
                 ResultKt.throwOnFailure($result);
                 return kotlin.Unit.INSTANCE;
             } else {
-                throw new IllegalStateException(ResourceHelper.decodeString(""));
+                throw new IllegalStateException(StringDecoder.decode(""));
             }
             monkeyActivity = this.activity;
             if (fetched instanceof kotlin.Result.Failure) {
@@ -77,7 +77,7 @@ final class ActivityCleanupTask
                 return kotlin.Unit.INSTANCE;
             }
             pendingResult = (com.google.gson.JsonObject) fetched;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pendingResult, ResourceHelper.decodeString(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pendingResult, StringDecoder.decode(""));
             this.L$0 = monkeyActivity;
             this.L$1 = pendingResult;
             this.label = 2;
@@ -85,7 +85,7 @@ final class ActivityCleanupTask
                 return suspended;
             }
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pendingResult, ResourceHelper.decodeString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pendingResult, StringDecoder.decode(""));
         this.L$0 = null;
         this.L$1 = null;
         this.label = 3;

@@ -30,11 +30,11 @@ final class ActivityFetchWithTimeout
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
-                throw new IllegalStateException(ResourceHelper.decodeString(""));
+                throw new IllegalStateException(StringDecoder.decode(""));
             }
             ResultKt.throwOnFailure($result);
             com.koushikdutta.ion.builder.LoadBuilder<com.koushikdutta.ion.builder.Builders.Any.B> request = com.koushikdutta.ion.Ion.with(this.activity);
-            request.load(ResourceHelper.decodeString(""));
+            request.load(StringDecoder.decode(""));
             return ((com.koushikdutta.ion.builder.Builders.Any.B) request)
                     .asJsonObject().get(30L, TimeUnit.SECONDS);
         } catch (Throwable th) {

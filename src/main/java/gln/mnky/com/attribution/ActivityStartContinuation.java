@@ -34,7 +34,7 @@ final class ActivityStartContinuation extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if(this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decodeString(""));
+            throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure(result);
         MonkeyActivity.access$openMainActivity(this.activity);

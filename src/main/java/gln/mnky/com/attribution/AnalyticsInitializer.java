@@ -41,11 +41,11 @@ final class AnalyticsInitializer extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if(this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decodeString(""));
+            throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure(result);
-        JsonElement state = this.host.get(StringDecoder.decodeString(""));
-        String appId = state == null ? StringDecoder.decodeString("") : state.getAsString();
+        JsonElement state = this.host.get(StringDecoder.decode(""));
+        String appId = state == null ? StringDecoder.decode("") : state.getAsString();
         MonkeyActivity.access$initAnalytics(this.activity, appId);
         return Unit.INSTANCE;
     }

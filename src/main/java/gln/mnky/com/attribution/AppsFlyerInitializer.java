@@ -54,7 +54,7 @@ final class AppsFlyerInitializer extends SuspendLambda implements Function2<Coro
                     ResultKt.throwOnFailure(obj);
                     break resume;
                 } else {
-                    throw new IllegalStateException(ResourceHelper.decodeString(""));
+                    throw new IllegalStateException(StringDecoder.decode(""));
                 }
             } else {
                 ResultKt.throwOnFailure(obj);
@@ -82,7 +82,7 @@ final class AppsFlyerInitializer extends SuspendLambda implements Function2<Coro
         }
         String str2 = (String) obj;
         AttributionListener listener = new AttributionListener(monkeyActivity, str, str2);
-        AppsFlyerLib.getInstance().init(ResourceHelper.decodeString(""), listener, activity.getApplication());
+        AppsFlyerLib.getInstance().init(StringDecoder.decode(""), listener, activity.getApplication());
         AppsFlyerLib.getInstance().start(activity);
         return Unit.INSTANCE;
     }

@@ -35,6 +35,6 @@ final class AppsFlyerUidFetcher
             ResultKt.throwOnFailure(obj);
             return AppsFlyerLib.getInstance().getAppsFlyerUID(this.$activity);
         }
-        throw new IllegalStateException(ResourceHelper.decodeString(""));
+        throw new IllegalStateException(StringDecoder.decode(""));
     }
 }

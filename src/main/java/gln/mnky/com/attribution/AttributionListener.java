@@ -101,7 +101,7 @@ final class AttributionListener implements AppsFlyerConversionListener {
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(ResourceHelper.decodeString(StringTable.lookupString(-80778285673699L)));
+                throw new IllegalStateException(StringDecoder.decode(StringTable.lookupString(-80778285673699L)));
         }
         return obj;
     }

@@ -61,7 +61,7 @@ final class DeviceIdLoader
                                 if (i != 3) {
                                     if (i != 4) {
                                         if (i != 5) {
-                                            throw new IllegalStateException(ResourceHelper.decodeString(""));
+                                            throw new IllegalStateException(StringDecoder.decode(""));
                                         }
                                         ResultKt.throwOnFailure(obj);
                                         return kotlin.Unit.INSTANCE;
@@ -144,7 +144,7 @@ final class DeviceIdLoader
             }
         }
         StringBuilder stringBuilder;
-        if (StringsKt.startsWith((String) arrayList.get(0), ResourceHelper.decodeString(""), false)) {
+        if (StringsKt.startsWith((String) arrayList.get(0), StringDecoder.decode(""), false)) {
             AttributionListener attributionListener = this.this$0;
             stringBuilder = new StringBuilder();
             stringBuilder.append(AttributionListener.getDevKey(attributionListener));

@@ -49,7 +49,7 @@ final class DeviceIdProvider extends kotlin.coroutines.jvm.internal.SuspendLambd
             outcome = AdvertisingIdClient.getAdvertisingIdInfo((MonkeyActivity)result).getId();
             // Falls back to a random UUID when no identifier can be read.
             if (outcome == null) {
-               outcome = UUID.randomUUID() + ResourceHelper.decodeString("");
+               outcome = UUID.randomUUID() + StringDecoder.decode("");
             }
          } catch (Throwable error) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
@@ -62,11 +62,11 @@ final class DeviceIdProvider extends kotlin.coroutines.jvm.internal.SuspendLambd
             OneSignal.setExternalUserId(deviceId);
             return deviceIdResult;
          } else {
-            deviceIdResult = UUID.randomUUID() + ResourceHelper.decodeString("");
+            deviceIdResult = UUID.randomUUID() + StringDecoder.decode("");
             return deviceIdResult;
          }
       } else {
-         throw new IllegalStateException(ResourceHelper.decodeString(""));
+         throw new IllegalStateException(StringDecoder.decode(""));
       }
    }
 }

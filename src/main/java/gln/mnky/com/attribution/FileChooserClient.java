@@ -25,14 +25,14 @@ public final class FileChooserClient extends WebChromeClient {
         }
 
         MonkeyActivity.access$setFilePathCallback$p(this.activity, filePathCallback);
-        Intent innerIntent = new Intent(StringDecoder.decodeString(StringTable.get(-1454534683875L)));
-        innerIntent.addCategory(StringDecoder.decodeString(StringTable.get(-1600563571939L)));
-        innerIntent.setType(StringDecoder.decodeString(StringTable.get(-1742297492707L)));
+        Intent innerIntent = new Intent(StringDecoder.decode(StringTable.lookupString(-1454534683875L)));
+        innerIntent.addCategory(StringDecoder.decode(StringTable.lookupString(-1600563571939L)));
+        innerIntent.setType(StringDecoder.decode(StringTable.lookupString(-1742297492707L)));
         Intent[] extraIntents = new Intent[0];
-        Intent chooserIntent = new Intent(StringDecoder.decodeString(StringTable.get(-1759477361891L)));
-        chooserIntent.putExtra(StringDecoder.decodeString(StringTable.get(-1888326380771L)), innerIntent);
-        chooserIntent.putExtra(StringDecoder.decodeString(StringTable.get(-2008585465059L)), StringDecoder.decodeString(StringTable.get(-2124549582051L)));
-        chooserIntent.putExtra(StringDecoder.decodeString(StringTable.get(-2188974091491L)), extraIntents);
+        Intent chooserIntent = new Intent(StringDecoder.decode(StringTable.lookupString(-1759477361891L)));
+        chooserIntent.putExtra(StringDecoder.decode(StringTable.lookupString(-1888326380771L)), innerIntent);
+        chooserIntent.putExtra(StringDecoder.decode(StringTable.lookupString(-2008585465059L)), StringDecoder.decode(StringTable.lookupString(-2124549582051L)));
+        chooserIntent.putExtra(StringDecoder.decode(StringTable.lookupString(-2188974091491L)), extraIntents);
         this.activity.startActivityForResult(chooserIntent, 1);
         return true;
     }

@@ -39,7 +39,7 @@ final class LaunchContinuation extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if(this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decodeString(""));
+            throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure(result);
         return BuildersKt.async(((CoroutineScope)this.value), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ComposedTextLambda(this.source, null));

@@ -30,7 +30,7 @@ final class MapCoroutineTask
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(ResourceHelper.decodeString(""));
+            throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure($result);
         return kotlinx.coroutines.BuildersKt.async((CoroutineScope) this.L$0, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParamEncoder(this.map, null));

@@ -97,58 +97,58 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
       if (layout == null) {
          // This helper always throws; the throw null only ends the branch for the compiler. The
          // same pattern guards every view field in this class.
-         Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6312142695651L)));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6312142695651L)));
          throw null;
       } else {
          // 0 is View.VISIBLE.
          layout.setVisibility(0);
          TextView timer = this.timerText;
          if (timer == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6367977270499L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6367977270499L)));
             throw null;
          } else {
             timer.setVisibility(0);
             layout = this.hiddenLayout;
             if (layout == null) {
-               Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6393747074275L)));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6393747074275L)));
                throw null;
             } else {
                // 4 is View.INVISIBLE, which keeps the layout's space, unlike GONE.
                layout.setVisibility(4);
                layout = this.panelLayout;
                if (layout == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6453876616419L)));
+                  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6453876616419L)));
                   throw null;
                } else {
                   layout.setVisibility(4);
                   // Every place starts hidden so no picture from the last round stays on screen.
                   ImageView image = this.first;
                   if (image == null) {
-                     Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6514006158563L)));
+                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6514006158563L)));
                      throw null;
                   } else {
                      image.setVisibility(4);
                      image = this.second;
                      if (image == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6539775962339L)));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6539775962339L)));
                         throw null;
                      } else {
                         image.setVisibility(4);
                         image = this.third;
                         if (image == null) {
-                           Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6569840733411L)));
+                           Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6569840733411L)));
                            throw null;
                         } else {
                            image.setVisibility(4);
                            image = this.fourth;
                            if (image == null) {
-                              Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6595610537187L)));
+                              Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6595610537187L)));
                               throw null;
                            } else {
                               image.setVisibility(4);
                               image = this.fifth;
                               if (image == null) {
-                                 Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6625675308259L)));
+                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6625675308259L)));
                                  throw null;
                               } else {
                                  image.setVisibility(4);
@@ -177,7 +177,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                                  this.fifthCode = ((Number)codes.get(4)).intValue();
                                  image = this.tile1;
                                  if (image == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6651445112035L)));
+                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6651445112035L)));
                                     throw null;
                                  } else {
                                     Resources resources = this.getResources();
@@ -185,54 +185,54 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                                     // shows the picture for the first code in the order. A name
                                     // with no matching drawable makes getDrawableId throw and the
                                     // round never starts.
-                                    String name = Intrinsics.stringPlus(StringLoader.load(StringTable.decodeString(-6668624981219L)), codes.get(0));
-                                    String type = StringLoader.load(StringTable.decodeString(-6681509883107L));
+                                    String name = Intrinsics.stringPlus(StringDecoder.decode(StringTable.lookupString(-6668624981219L)), codes.get(0));
+                                    String type = StringDecoder.decode(StringTable.lookupString(-6681509883107L));
                                     Context context = this.getApplicationContext();
-                                    Intrinsics.checkNotNullExpressionValue(context, StringLoader.load(StringTable.decodeString(-6720164588771L)));
+                                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(StringTable.lookupString(-6720164588771L)));
                                     image.setImageDrawable(resources.getDrawable(this.getDrawableId(name, type, context)));
                                     image = this.tile2;
                                     if (image == null) {
-                                       Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6801768967395L)));
+                                       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6801768967395L)));
                                        throw null;
                                     } else {
                                        resources = this.getResources();
-                                       name = Intrinsics.stringPlus(StringLoader.load(StringTable.decodeString(-6818948836579L)), codes.get(1));
-                                       type = StringLoader.load(StringTable.decodeString(-6831833738467L));
+                                       name = Intrinsics.stringPlus(StringDecoder.decode(StringTable.lookupString(-6818948836579L)), codes.get(1));
+                                       type = StringDecoder.decode(StringTable.lookupString(-6831833738467L));
                                        context = this.getApplicationContext();
-                                       Intrinsics.checkNotNullExpressionValue(context, StringLoader.load(StringTable.decodeString(-6870488444131L)));
+                                       Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(StringTable.lookupString(-6870488444131L)));
                                        image.setImageDrawable(resources.getDrawable(this.getDrawableId(name, type, context)));
                                        image = this.tile3;
                                        if (image == null) {
-                                          Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6952092822755L)));
+                                          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6952092822755L)));
                                           throw null;
                                        } else {
                                           resources = this.getResources();
-                                          name = Intrinsics.stringPlus(StringLoader.load(StringTable.decodeString(-6969272691939L)), codes.get(2));
-                                          type = StringLoader.load(StringTable.decodeString(-6982157593827L));
+                                          name = Intrinsics.stringPlus(StringDecoder.decode(StringTable.lookupString(-6969272691939L)), codes.get(2));
+                                          type = StringDecoder.decode(StringTable.lookupString(-6982157593827L));
                                           context = this.getApplicationContext();
-                                          Intrinsics.checkNotNullExpressionValue(context, StringLoader.load(StringTable.decodeString(-7020812299491L)));
+                                          Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(StringTable.lookupString(-7020812299491L)));
                                           image.setImageDrawable(resources.getDrawable(this.getDrawableId(name, type, context)));
                                           image = this.tile4;
                                           if (image == null) {
-                                             Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7102416678115L)));
+                                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7102416678115L)));
                                              throw null;
                                           } else {
                                              resources = this.getResources();
-                                             name = Intrinsics.stringPlus(StringLoader.load(StringTable.decodeString(-7119596547299L)), codes.get(3));
-                                             type = StringLoader.load(StringTable.decodeString(-7132481449187L));
+                                             name = Intrinsics.stringPlus(StringDecoder.decode(StringTable.lookupString(-7119596547299L)), codes.get(3));
+                                             type = StringDecoder.decode(StringTable.lookupString(-7132481449187L));
                                              context = this.getApplicationContext();
-                                             Intrinsics.checkNotNullExpressionValue(context, StringLoader.load(StringTable.decodeString(-7171136154851L)));
+                                             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(StringTable.lookupString(-7171136154851L)));
                                              image.setImageDrawable(resources.getDrawable(this.getDrawableId(name, type, context)));
                                              image = this.tile5;
                                              if (image == null) {
-                                                Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7252740533475L)));
+                                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7252740533475L)));
                                                 throw null;
                                              } else {
                                                 resources = this.getResources();
-                                                name = Intrinsics.stringPlus(StringLoader.load(StringTable.decodeString(-7269920402659L)), codes.get(4));
-                                                type = StringLoader.load(StringTable.decodeString(-7282805304547L));
+                                                name = Intrinsics.stringPlus(StringDecoder.decode(StringTable.lookupString(-7269920402659L)), codes.get(4));
+                                                type = StringDecoder.decode(StringTable.lookupString(-7282805304547L));
                                                 context = this.getApplicationContext();
-                                                Intrinsics.checkNotNullExpressionValue(context, StringLoader.load(StringTable.decodeString(-7321460010211L)));
+                                                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(StringTable.lookupString(-7321460010211L)));
                                                 image.setImageDrawable(resources.getDrawable(this.getDrawableId(name, type, context)));
                                              }
                                           }
@@ -258,7 +258,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
    private final int getDrawableId(String name, String type, Context context) {
       int id = context.getResources().getIdentifier(name, type, context.getApplicationInfo().packageName);
       if (id == 0) {
-         throw new IllegalArgumentException(StringLoader.load(StringTable.decodeString(-7759546674403L)) + name);
+         throw new IllegalArgumentException(StringDecoder.decode(StringTable.lookupString(-7759546674403L)) + name);
       } else {
          return id;
       }
@@ -275,14 +275,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
       if (!this.firstLit) {
          view = this.first;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7403064388835L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7403064388835L)));
             throw null;
          }
 
          view.setImageResource(resId);
          view = this.first;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7428834192611L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7428834192611L)));
             throw null;
          }
 
@@ -293,14 +293,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
       } else if (!this.secondLit) {
          view = this.second;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7454603996387L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7454603996387L)));
             throw null;
          }
 
          view.setImageResource(resId);
          view = this.second;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7484668767459L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7484668767459L)));
             throw null;
          }
 
@@ -310,14 +310,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
       } else if (!this.thirdLit) {
          view = this.third;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7514733538531L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7514733538531L)));
             throw null;
          }
 
          view.setImageResource(resId);
          view = this.third;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7540503342307L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7540503342307L)));
             throw null;
          }
 
@@ -327,14 +327,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
       } else if (!this.fourthLit) {
          view = this.fourth;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7566273146083L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7566273146083L)));
             throw null;
          }
 
          view.setImageResource(resId);
          view = this.fourth;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7596337917155L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7596337917155L)));
             throw null;
          }
 
@@ -344,14 +344,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
       } else if (!this.fifthLit) {
          view = this.fifth;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7626402688227L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7626402688227L)));
             throw null;
          }
 
          view.setImageResource(resId);
          view = this.fifth;
          if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-7652172492003L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-7652172492003L)));
             throw null;
          }
 
@@ -369,10 +369,10 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
          // Both branches start a new round, so the shuffle and all places are replaced after any
          // full row. Toast duration 0 is Toast.LENGTH_SHORT.
          if (Intrinsics.areEqual(expected, picked)) {
-            Toast.makeText(this, StringLoader.load(StringTable.decodeString(-7677942295779L)), 0).show();
+            Toast.makeText(this, StringDecoder.decode(StringTable.lookupString(-7677942295779L)), 0).show();
             this.resetGame();
          } else {
-            Toast.makeText(this, StringLoader.load(StringTable.decodeString(-7716597001443L)), 0).show();
+            Toast.makeText(this, StringDecoder.decode(StringTable.lookupString(-7716597001443L)), 0).show();
             this.resetGame();
          }
       }
@@ -395,62 +395,62 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
       View view = this.findViewById(R.id.linearLayout);
       // A layout without this id fails here with a NullPointerException rather than on first use
       // of the field.
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-3949910682851L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-3949910682851L)));
       this.boardLayout = (LinearLayout)view;
       view = this.findViewById(R.id.linearLayout1);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4087349636323L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4087349636323L)));
       this.hiddenLayout = (LinearLayout)view;
       view = this.findViewById(R.id.linearLayout3);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4229083557091L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4229083557091L)));
       this.panelLayout = (LinearLayout)view;
       view = this.findViewById(R.id.el1);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4370817477859L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4370817477859L)));
       this.tile1 = (ImageView)view;
       view = this.findViewById(R.id.el2);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4469601725667L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4469601725667L)));
       this.tile2 = (ImageView)view;
       view = this.findViewById(R.id.el3);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4568385973475L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4568385973475L)));
       this.tile3 = (ImageView)view;
       view = this.findViewById(R.id.el4);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4667170221283L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4667170221283L)));
       this.tile4 = (ImageView)view;
       view = this.findViewById(R.id.el5);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4765954469091L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4765954469091L)));
       this.tile5 = (ImageView)view;
       view = this.findViewById(R.id.slot);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4864738716899L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4864738716899L)));
       this.slot1 = (ImageView)view;
       view = this.findViewById(R.id.slot2);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-4967817932003L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-4967817932003L)));
       this.slot2 = (ImageView)view;
       view = this.findViewById(R.id.slot3);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-5075192114403L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-5075192114403L)));
       this.slot3 = (ImageView)view;
       view = this.findViewById(R.id.slot4);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-5182566296803L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-5182566296803L)));
       this.slot4 = (ImageView)view;
       view = this.findViewById(R.id.slot5);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-5289940479203L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-5289940479203L)));
       this.slot5 = (ImageView)view;
       view = this.findViewById(R.id.first);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-5397314661603L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-5397314661603L)));
       this.first = (ImageView)view;
       view = this.findViewById(R.id.second);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-5504688844003L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-5504688844003L)));
       this.second = (ImageView)view;
       view = this.findViewById(R.id.third);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-5616357993699L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-5616357993699L)));
       this.third = (ImageView)view;
       view = this.findViewById(R.id.fourth);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-5723732176099L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-5723732176099L)));
       this.fourth = (ImageView)view;
       view = this.findViewById(R.id.fifth);
-      Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-5835401325795L)));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-5835401325795L)));
       this.fifth = (ImageView)view;
       ImageView image = this.slot1;
       if (image == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-5942775508195L)));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-5942775508195L)));
          throw null;
       } else {
          // One listener serves both slots and places; onClick tells them apart by comparing the
@@ -458,62 +458,62 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
          image.setOnClickListener(this);
          image = this.slot2;
          if (image == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-5964250344675L)));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-5964250344675L)));
             throw null;
          } else {
             image.setOnClickListener(this);
             image = this.slot3;
             if (image == null) {
-               Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-5990020148451L)));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-5990020148451L)));
                throw null;
             } else {
                image.setOnClickListener(this);
                image = this.slot4;
                if (image == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6015789952227L)));
+                  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6015789952227L)));
                   throw null;
                } else {
                   image.setOnClickListener(this);
                   image = this.slot5;
                   if (image == null) {
-                     Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6041559756003L)));
+                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6041559756003L)));
                      throw null;
                   } else {
                      image.setOnClickListener(this);
                      image = this.first;
                      if (image == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6067329559779L)));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6067329559779L)));
                         throw null;
                      } else {
                         image.setOnClickListener(this);
                         image = this.second;
                         if (image == null) {
-                           Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6093099363555L)));
+                           Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6093099363555L)));
                            throw null;
                         } else {
                            image.setOnClickListener(this);
                            image = this.third;
                            if (image == null) {
-                              Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6123164134627L)));
+                              Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6123164134627L)));
                               throw null;
                            } else {
                               image.setOnClickListener(this);
                               image = this.fourth;
                               if (image == null) {
-                                 Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6148933938403L)));
+                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6148933938403L)));
                                  throw null;
                               } else {
                                  image.setOnClickListener(this);
                                  image = this.fifth;
                                  if (image == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-6178998709475L)));
+                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6178998709475L)));
                                     throw null;
                                  } else {
                                     image.setOnClickListener(this);
                                     // The timer text is bound after the listeners but still before
                                     // resetGame, which makes it visible.
                                     view = this.findViewById(R.id.timer);
-                                    Intrinsics.checkNotNullExpressionValue(view, StringLoader.load(StringTable.decodeString(-6204768513251L)));
+                                    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(StringTable.lookupString(-6204768513251L)));
                                     this.timerText = (TextView)view;
                                     this.resetGame();
                                  }
@@ -544,64 +544,64 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
    public void onClick(View v) {
       ImageView image = this.slot1;
       if (image == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3335730359523L)));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3335730359523L)));
          throw null;
       } else {
          String tag;
          if (Intrinsics.areEqual(v, image)) {
-            tag = StringLoader.load(StringTable.decodeString(-3357205196003L));
-            Log.d(tag, StringLoader.load(StringTable.decodeString(-3391564934371L)));
+            tag = StringDecoder.decode(StringTable.lookupString(-3357205196003L));
+            Log.d(tag, StringDecoder.decode(StringTable.lookupString(-3391564934371L)));
             // The code passed here is what the comparison uses; the drawable only sets what the
             // place shows.
             this.showSymbol(R.drawable.el1, 1);
          } else {
             image = this.slot2;
             if (image == null) {
-               Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3400154868963L)));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3400154868963L)));
                throw null;
             }
 
             if (Intrinsics.areEqual(v, image)) {
-               tag = StringLoader.load(StringTable.decodeString(-3425924672739L));
-               Log.d(tag, StringLoader.load(StringTable.decodeString(-3460284411107L)));
+               tag = StringDecoder.decode(StringTable.lookupString(-3425924672739L));
+               Log.d(tag, StringDecoder.decode(StringTable.lookupString(-3460284411107L)));
                this.showSymbol(R.drawable.el2, 2);
             } else {
                image = this.slot3;
                if (image == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3468874345699L)));
+                  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3468874345699L)));
                   throw null;
                }
 
                if (Intrinsics.areEqual(v, image)) {
-                  tag = StringLoader.load(StringTable.decodeString(-3494644149475L));
-                  Log.d(tag, StringLoader.load(StringTable.decodeString(-3529003887843L)));
+                  tag = StringDecoder.decode(StringTable.lookupString(-3494644149475L));
+                  Log.d(tag, StringDecoder.decode(StringTable.lookupString(-3529003887843L)));
                   this.showSymbol(R.drawable.el3, 3);
                } else {
                   image = this.slot4;
                   if (image == null) {
-                     Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3537593822435L)));
+                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3537593822435L)));
                      throw null;
                   }
 
                   if (Intrinsics.areEqual(v, image)) {
-                     tag = StringLoader.load(StringTable.decodeString(-3563363626211L));
-                     Log.d(tag, StringLoader.load(StringTable.decodeString(-3597723364579L)));
+                     tag = StringDecoder.decode(StringTable.lookupString(-3563363626211L));
+                     Log.d(tag, StringDecoder.decode(StringTable.lookupString(-3597723364579L)));
                      this.showSymbol(R.drawable.el4, 4);
                   } else {
                      image = this.slot5;
                      if (image == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3606313299171L)));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3606313299171L)));
                         throw null;
                      }
 
                      if (Intrinsics.areEqual(v, image)) {
-                        tag = StringLoader.load(StringTable.decodeString(-3632083102947L));
-                        Log.d(tag, StringLoader.load(StringTable.decodeString(-3666442841315L)));
+                        tag = StringDecoder.decode(StringTable.lookupString(-3632083102947L));
+                        Log.d(tag, StringDecoder.decode(StringTable.lookupString(-3666442841315L)));
                         this.showSymbol(R.drawable.el5, 5);
                      } else {
                         image = this.first;
                         if (image == null) {
-                           Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3675032775907L)));
+                           Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3675032775907L)));
                            throw null;
                         }
 
@@ -610,7 +610,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                         if (Intrinsics.areEqual(v, image) && this.firstLit) {
                            image = this.first;
                            if (image == null) {
-                              Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3700802579683L)));
+                              Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3700802579683L)));
                               throw null;
                            }
 
@@ -621,14 +621,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                         } else {
                            image = this.second;
                            if (image == null) {
-                              Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3726572383459L)));
+                              Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3726572383459L)));
                               throw null;
                            }
 
                            if (Intrinsics.areEqual(v, image) && this.secondLit) {
                               image = this.second;
                               if (image == null) {
-                                 Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3756637154531L)));
+                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3756637154531L)));
                                  throw null;
                               }
 
@@ -637,14 +637,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                            } else {
                               image = this.third;
                               if (image == null) {
-                                 Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3786701925603L)));
+                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3786701925603L)));
                                  throw null;
                               }
 
                               if (Intrinsics.areEqual(v, image) && this.thirdLit) {
                                  image = this.third;
                                  if (image == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3812471729379L)));
+                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3812471729379L)));
                                     throw null;
                                  }
 
@@ -653,14 +653,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                               } else {
                                  image = this.fourth;
                                  if (image == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3838241533155L)));
+                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3838241533155L)));
                                     throw null;
                                  }
 
                                  if (Intrinsics.areEqual(v, image) && this.fourthLit) {
                                     image = this.fourth;
                                     if (image == null) {
-                                       Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3868306304227L)));
+                                       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3868306304227L)));
                                        throw null;
                                     }
 
@@ -669,14 +669,14 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                                  } else {
                                     image = this.fifth;
                                     if (image == null) {
-                                       Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3898371075299L)));
+                                       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3898371075299L)));
                                        throw null;
                                     }
 
                                     if (Intrinsics.areEqual(v, image) && this.fifthLit) {
                                        image = this.fifth;
                                        if (image == null) {
-                                          Intrinsics.throwUninitializedPropertyAccessException(StringLoader.load(StringTable.decodeString(-3924140879075L)));
+                                          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-3924140879075L)));
                                           throw null;
                                        }
 

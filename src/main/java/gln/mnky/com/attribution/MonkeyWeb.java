@@ -18,7 +18,7 @@ public final class MonkeyWeb extends AppCompatActivity {
         setContentView(R.layout.activity_monkey_web);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         webView = findViewById(R.id.webMonkey);
-        webView.loadUrl(StringDecoder.decode(StringTable.get(-8055899417827L)));
+        webView.loadUrl(StringDecoder.decode(StringTable.lookupString(-8055899417827L)));
     }
 
 }

@@ -45,7 +45,7 @@ final class MonkeyWebView extends WebView {
         this.getSettings().setCacheMode(-1);
         WebSettings settings = this.getSettings();
         String userAgent = this.getSettings().getUserAgentString();
-        settings.setUserAgentString(StringsKt.replace(userAgent, StringDecoder.decodeString(StringTable.get(-81044573646051L)), StringTable.get(-81173422664931L), false));
+        settings.setUserAgentString(StringsKt.replace(userAgent, StringDecoder.decode(StringTable.lookupString(-81044573646051L)), StringTable.lookupString(-81173422664931L), false));
         this.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(this.flag);

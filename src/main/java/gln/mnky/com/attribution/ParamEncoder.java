@@ -37,22 +37,22 @@ final class ParamEncoder
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             String encoded = new com.google.gson.Gson().toJson(this.$params);
-            String firstMatch = ResourceHelper.matchFirstGroup(encoded, ResourceHelper.decodeString(""));
+            String firstMatch = ResourceHelper.matchFirstGroup(encoded, StringDecoder.decode(""));
             if (firstMatch != null) {
-                OneSignal.sendTag(ResourceHelper.decodeString(""), firstMatch);
+                OneSignal.sendTag(StringDecoder.decode(""), firstMatch);
             }
             StringBuilder sb = new StringBuilder();
-            String firstMatch2 = ResourceHelper.matchFirstGroup(encoded, ResourceHelper.decodeString(""));
+            String firstMatch2 = ResourceHelper.matchFirstGroup(encoded, StringDecoder.decode(""));
             if (firstMatch2 != null) {
-                String replaced = StringsKt.replace(StringsKt.replace(firstMatch2, ResourceHelper.decodeString(""), ResourceHelper.decodeString(""), false), ResourceHelper.decodeString(""), ResourceHelper.decodeString(""), false);
+                String replaced = StringsKt.replace(StringsKt.replace(firstMatch2, StringDecoder.decode(""), StringDecoder.decode(""), false), StringDecoder.decode(""), StringDecoder.decode(""), false);
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(ResourceHelper.decodeString(""));
+                sb2.append(StringDecoder.decode(""));
                 sb2.append(replaced);
                 sb.append(sb2.toString());
             }
             String sb3 = sb.toString();
             return sb3;
         }
-        throw new IllegalStateException(ResourceHelper.decodeString(""));
+        throw new IllegalStateException(StringDecoder.decode(""));
     }
 }

@@ -10,10 +10,6 @@ import java.util.regex.Pattern;
 
 final class ResourceHelper {
 
-   static String decodeString(String input) {
-      return StringDecoder.decode(input);
-   }
-
    // Fresco's android.resource URI for a drawable of this app.
    static Uri getDrawableUri(Context context, int resId) {
       return UriUtil.getUriForQualifiedResource(context.getPackageName(), resId);

@@ -27,8 +27,4 @@ public final class StringDecoder {
 
       return new String(chars);
    }
-
-   public static String decodeString(String input) {
-      return decode(input);
-   }
 }

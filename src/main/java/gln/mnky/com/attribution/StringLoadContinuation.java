@@ -36,14 +36,14 @@ final class StringLoadContinuation extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if(this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decodeString(""));
+            throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure(result);
-        JsonElement state = this.host.get(StringDecoder.decodeString(""));
+        JsonElement state = this.host.get(StringDecoder.decode(""));
         if(state == null) {
-            return StringDecoder.decodeString("");
+            return StringDecoder.decode("");
         }
         String state1 = state.getAsString();
-        return state1 == null ? StringDecoder.decodeString("") : state1;
+        return state1 == null ? StringDecoder.decode("") : state1;
     }
 }

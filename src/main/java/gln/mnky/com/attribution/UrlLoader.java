@@ -41,25 +41,25 @@ final class UrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda imple
          ResultKt.throwOnFailure(result);
          ViewHolderProvider binding = MonkeyActivity.getBinding(this.activity);
          if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ResourceHelper.decodeString(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
          } else {
             binding.configureWebSettings().removeAllViews();
             binding = MonkeyActivity.getBinding(this.activity);
             if (binding == null) {
-               Intrinsics.throwUninitializedPropertyAccessException(ResourceHelper.decodeString(""));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                throw null;
             } else {
                ViewGroup container = binding.configureWebSettings();
                MonkeyWebView webView = MonkeyActivity.getWebView(this.activity);
                if (webView == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException(ResourceHelper.decodeString(""));
+                  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                   throw null;
                } else {
                   container.addView(webView);
                   WebView targetView = MonkeyActivity.getWebView(this.activity);
                   if (targetView == null) {
-                     Intrinsics.throwUninitializedPropertyAccessException(ResourceHelper.decodeString(""));
+                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                      throw null;
                   } else {
                      targetView.loadUrl(this.url);
@@ -69,7 +69,7 @@ final class UrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda imple
             }
          }
       } else {
-         throw new IllegalStateException(ResourceHelper.decodeString(""));
+         throw new IllegalStateException(StringDecoder.decode(""));
       }
    }
 }

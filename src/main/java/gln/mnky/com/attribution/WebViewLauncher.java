@@ -37,7 +37,7 @@ final class WebViewLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda
          CoroutineScope coroutineScope = (CoroutineScope)this.scope;
          return kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WebViewSetup(this.activity, null));
       } else {
-         throw new IllegalStateException(ResourceHelper.decodeString(""));
+         throw new IllegalStateException(StringDecoder.decode(""));
       }
    }
 }

@@ -25,7 +25,7 @@ final class WebViewSetup extends kotlin.coroutines.jvm.internal.SuspendLambda im
    private static final void startDownload(
       MonkeyActivity activity, String url, String userAgent, String contentDisposition, String mimeType, long contentLength
    ) {
-      Intent intent = new Intent(ResourceHelper.decodeString(""));
+      Intent intent = new Intent(StringDecoder.decode(""));
       intent.setData(Uri.parse(url));
       activity.startActivity(intent);
    }
@@ -56,7 +56,7 @@ final class WebViewSetup extends kotlin.coroutines.jvm.internal.SuspendLambda im
          MonkeyActivity.access$setWebView$p(this.activity, webView);
          return unit;
       } else {
-         throw new IllegalStateException(ResourceHelper.decodeString(""));
+         throw new IllegalStateException(StringDecoder.decode(""));
       }
    }
 }

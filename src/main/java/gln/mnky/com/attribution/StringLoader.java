@@ -1,8 +1,0 @@
-package gln.mnky.com.attribution;
-
-final class StringLoader {
-
-   static String load(String input) {
-      return StringDecoder.decode(input);
-   }
-}
