@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.onesignal.OneSignal;
 
 public final class MonkeyApplication extends Application {
@@ -13,8 +15,8 @@ public final class MonkeyApplication extends Application {
         super.onCreate();
 
         ImagePipelineConfig.Builder configBuilder = ImagePipelineConfig.newBuilder(getApplicationContext());
-        configBuilder.setMemoryChunkType(1);
-        configBuilder.setImageTranscoderType(1);
+        configBuilder.setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY);
+        configBuilder.setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER);
         Fresco.initialize(this,
                 configBuilder.experiment()
                 .setNativeCodeDisabled(true)

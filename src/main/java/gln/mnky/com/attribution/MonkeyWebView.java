@@ -42,14 +42,14 @@ final class MonkeyWebView extends WebView {
 
     private final void configureWebSettings() {
         this.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
-        this.getSettings().setCacheMode(-1);
+        this.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         WebSettings settings = this.getSettings();
         String userAgent = this.getSettings().getUserAgentString();
         settings.setUserAgentString(StringsKt.replace(userAgent, StringDecoder.decode(StringTable.lookupString(-81044573646051L)), StringTable.lookupString(-81173422664931L), false));
         this.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(this.flag);
-        this.getSettings().setCacheMode(-1);
+        this.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
     }
 
 }
