@@ -73,7 +73,7 @@ final class ActivityCleanupTask
             }
             monkeyActivity = this.activity;
             if (fetched instanceof kotlin.Result.Failure) {
-                MonkeyActivity.access$openMainActivity(monkeyActivity);
+                MonkeyActivity.openMainActivityFrom(monkeyActivity);
                 return kotlin.Unit.INSTANCE;
             }
             pendingResult = (com.google.gson.JsonObject) fetched;
@@ -81,7 +81,7 @@ final class ActivityCleanupTask
             this.L$0 = monkeyActivity;
             this.L$1 = pendingResult;
             this.label = 2;
-            if (MonkeyActivity.access$loadPageAsync(monkeyActivity, pendingResult, this) == suspended) {
+            if (MonkeyActivity.startAnalyticsFrom(monkeyActivity, pendingResult, this) == suspended) {
                 return suspended;
             }
         }
@@ -89,7 +89,7 @@ final class ActivityCleanupTask
         this.L$0 = null;
         this.L$1 = null;
         this.label = 3;
-        if (MonkeyActivity.access$awaitPageSetup(monkeyActivity, pendingResult, this) == suspended) {
+        if (MonkeyActivity.startAppsFlyerFrom(monkeyActivity, pendingResult, this) == suspended) {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;

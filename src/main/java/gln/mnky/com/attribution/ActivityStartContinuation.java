@@ -37,7 +37,7 @@ final class ActivityStartContinuation extends SuspendLambda implements Function2
             throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure(result);
-        MonkeyActivity.access$openMainActivity(this.activity);
+        MonkeyActivity.openMainActivityFrom(this.activity);
         return Unit.INSTANCE;
     }
 }

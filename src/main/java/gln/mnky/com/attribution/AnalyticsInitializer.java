@@ -18,18 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
 final class AnalyticsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
-    final JsonObject host;
+    final JsonObject config;
     final MonkeyActivity activity;
 
-    AnalyticsInitializer(JsonObject host, MonkeyActivity activity, Continuation completion) {
+    AnalyticsInitializer(JsonObject config, MonkeyActivity activity, Continuation completion) {
         super(2, completion);
-        this.host = host;
+        this.config = config;
         this.activity = activity;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new AnalyticsInitializer(this.host, this.activity, completion);
+        return new AnalyticsInitializer(this.config, this.activity, completion);
     }
 
     @Override
@@ -44,9 +44,9 @@ final class AnalyticsInitializer extends SuspendLambda implements Function2<Obje
             throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure(result);
-        JsonElement state = this.host.get(StringDecoder.decode(""));
+        JsonElement state = this.config.get(StringDecoder.decode(""));
         String appId = state == null ? StringDecoder.decode("") : state.getAsString();
-        MonkeyActivity.access$initAnalytics(this.activity, appId);
+        MonkeyActivity.initAnalyticsFrom(this.activity, appId);
         return Unit.INSTANCE;
     }
 }

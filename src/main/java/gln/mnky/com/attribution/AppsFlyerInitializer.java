@@ -14,21 +14,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class AppsFlyerInitializer extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     Object savedActivity;
-    Object savedDevKey;
+    Object savedHost;
     int label;
     final MonkeyActivity activity;
 
-    AppsFlyerInitializer(MonkeyActivity monkeyActivity, JsonObject scope, Continuation continuation) {
+    AppsFlyerInitializer(MonkeyActivity monkeyActivity, JsonObject config, Continuation continuation) {
         super(2, continuation);
         activity = monkeyActivity;
-        this.scope = scope;
+        this.config = config;
     }
 
-    final JsonObject scope;
+    final JsonObject config;
 
     @Override
-    public final Continuation create(Object value, Continuation<?> classVar) {
-        return new AppsFlyerInitializer(activity, scope, classVar);
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return new AppsFlyerInitializer(activity, config, completion);
     }
 
     @Override
@@ -38,7 +38,7 @@ final class AppsFlyerInitializer extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str;
+        String host;
         MonkeyActivity monkeyActivity;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = label;
@@ -49,7 +49,7 @@ final class AppsFlyerInitializer extends SuspendLambda implements Function2<Coro
                     monkeyActivity = (MonkeyActivity) savedActivity;
                     ResultKt.throwOnFailure(obj);
                 } else if (i == 2) {
-                    str = (String) savedDevKey;
+                    host = (String) savedHost;
                     monkeyActivity = (MonkeyActivity) savedActivity;
                     ResultKt.throwOnFailure(obj);
                     break resume;
@@ -59,29 +59,24 @@ final class AppsFlyerInitializer extends SuspendLambda implements Function2<Coro
             } else {
                 ResultKt.throwOnFailure(obj);
                 monkeyActivity = activity;
-                JsonObject scope = this.scope;
                 savedActivity = monkeyActivity;
                 label = 1;
-                Object uiSetupResult = MonkeyActivity.access$loadSessionData(monkeyActivity, scope, this);
-                if (uiSetupResult == suspended) {
+                obj = MonkeyActivity.loadHostFrom(monkeyActivity, config, this);
+                if (obj == suspended) {
                     return suspended;
                 }
-                obj = uiSetupResult;
             }
-            str = (String) obj;
-            MonkeyActivity monkeyActivity3 = activity;
-            JsonObject scope2 = this.scope;
+            host = (String) obj;
             savedActivity = monkeyActivity;
-            savedDevKey = str;
+            savedHost = host;
             label = 2;
-            Object runIoTaskFrom = MonkeyActivity.access$runIoTask(monkeyActivity3, scope2, this);
-            if (runIoTaskFrom == suspended) {
+            obj = MonkeyActivity.loadReferrerFrom(activity, config, this);
+            if (obj == suspended) {
                 return suspended;
             }
-            obj = runIoTaskFrom;
         }
-        String str2 = (String) obj;
-        AttributionListener listener = new AttributionListener(monkeyActivity, str, str2);
+        String referrer = (String) obj;
+        AttributionListener listener = new AttributionListener(monkeyActivity, host, referrer);
         AppsFlyerLib.getInstance().init(StringDecoder.decode(""), listener, activity.getApplication());
         AppsFlyerLib.getInstance().start(activity);
         return Unit.INSTANCE;

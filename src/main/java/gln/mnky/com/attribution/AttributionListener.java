@@ -17,11 +17,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 final class AttributionListener implements AppsFlyerConversionListener {
 
-    private final String devKey;
+    private final String host;
     private final String referrer;
     private boolean conversionHandled;
     final MonkeyActivity activity;
@@ -51,14 +50,14 @@ final class AttributionListener implements AppsFlyerConversionListener {
     public void onAttributionFailure(String str) {
     }
 
-    public AttributionListener(MonkeyActivity activity, String devKey, String referrer) {
+    public AttributionListener(MonkeyActivity activity, String host, String referrer) {
         super();
         this.activity = activity;
-        this.devKey = devKey;
+        this.host = host;
         this.referrer = referrer;
     }
 
-    private final Object runOnMainDispatcher(Continuation continuation) {
+    private final Object fetchDeviceId(Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getDefault(), new DeviceIdProvider(activity, null), continuation);
     }
 
@@ -70,7 +69,7 @@ final class AttributionListener implements AppsFlyerConversionListener {
         return CoroutineScopeKt.coroutineScope(new LaunchContinuation(this, null), continuation);
     }
 
-    private final Object reportAttributionState(Continuation continuation) {
+    private final Object fetchAppsFlyerUid(Continuation continuation) {
         SuspendResultWrapper wrapper;
         // Reuse the caller's frame when resuming, otherwise start a new one.
         setup: {
@@ -85,16 +84,14 @@ final class AttributionListener implements AppsFlyerConversionListener {
             wrapper = new SuspendResultWrapper(this, continuation);
         }
         Object obj = wrapper.result;
-        Object afId = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (wrapper.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
-                AppsFlyerUidFetcher klass = new AppsFlyerUidFetcher(activity, null);
                 wrapper.label = 1;
-                obj = BuildersKt.withContext(coroutineContext, klass, wrapper);
-                if (obj == afId) {
-                    return afId;
+                obj = BuildersKt.withContext(Dispatchers.getDefault(), new AppsFlyerUidFetcher(activity, null), wrapper);
+                if (obj == suspended) {
+                    return suspended;
                 }
                 break;
             case 1:
@@ -106,23 +103,23 @@ final class AttributionListener implements AppsFlyerConversionListener {
         return obj;
     }
 
-    public static final Object access$fetchCampaignData(AttributionListener attributionListener, Continuation continuation) {
+    public static final Object fetchCampaignDataStatic(AttributionListener attributionListener, Continuation continuation) {
         return attributionListener.fetchCampaignData(continuation);
     }
 
-    public static final Object access$processConversionData(AttributionListener attributionListener, Map map, Continuation continuation) {
+    public static final Object processConversionDataStatic(AttributionListener attributionListener, Map map, Continuation continuation) {
         return attributionListener.processConversionData(map, continuation);
     }
 
-    public static final String getDevKey(AttributionListener attributionListener) {
-        return attributionListener.devKey;
+    public static final String getHost(AttributionListener attributionListener) {
+        return attributionListener.host;
     }
 
-    public static final Object reportAttributionStateStatic(AttributionListener attributionListener, Continuation continuation) {
-        return attributionListener.reportAttributionState(continuation);
+    public static final Object fetchAppsFlyerUidStatic(AttributionListener attributionListener, Continuation continuation) {
+        return attributionListener.fetchAppsFlyerUid(continuation);
     }
 
-    public static final Object access$runOnMainDispatcher(AttributionListener attributionListener, Continuation continuation) {
-        return attributionListener.runOnMainDispatcher(continuation);
+    public static final Object fetchDeviceIdStatic(AttributionListener attributionListener, Continuation continuation) {
+        return attributionListener.fetchDeviceId(continuation);
     }
 }

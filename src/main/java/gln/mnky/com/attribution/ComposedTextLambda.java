@@ -38,7 +38,7 @@ final class ComposedTextLambda extends SuspendLambda
             AttributionListener attributionListener = this.source;
             this.result = sb;
             this.label = 1;
-            obj = AttributionListener.access$runOnMainDispatcher(attributionListener, this);
+            obj = AttributionListener.fetchDeviceIdStatic(attributionListener, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -58,7 +58,7 @@ final class ComposedTextLambda extends SuspendLambda
         AttributionListener attributionListener2 = this.source;
         this.result = sb;
         this.label = 2;
-        obj = AttributionListener.reportAttributionStateStatic(attributionListener2, this);
+        obj = AttributionListener.fetchAppsFlyerUidStatic(attributionListener2, this);
         if (obj == coroutineSuspended) {
             return coroutineSuspended;
         }

@@ -93,7 +93,7 @@ final class DeviceIdLoader
                         this.L$1 = deferreds2;
                         this.index = 0;
                         this.label = 1;
-                        obj = MonkeyActivity.access$loadWebContent(activity, this);
+                        obj = MonkeyActivity.createWebViewFrom(activity, this);
                         if (obj == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -106,7 +106,7 @@ final class DeviceIdLoader
                     this.L$1 = deferreds;
                     this.index = 1;
                     this.label = 2;
-                    obj = AttributionListener.access$fetchCampaignData(attributionListener, this);
+                    obj = AttributionListener.fetchCampaignDataStatic(attributionListener, this);
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -120,7 +120,7 @@ final class DeviceIdLoader
                 this.L$1 = deferreds;
                 this.index = 2;
                 this.label = 3;
-                obj = AttributionListener.access$processConversionData(attributionListener, map, this);
+                obj = AttributionListener.processConversionDataStatic(attributionListener, map, this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -147,7 +147,7 @@ final class DeviceIdLoader
         if (StringsKt.startsWith((String) arrayList.get(0), StringDecoder.decode(""), false)) {
             AttributionListener attributionListener = this.this$0;
             stringBuilder = new StringBuilder();
-            stringBuilder.append(AttributionListener.getDevKey(attributionListener));
+            stringBuilder.append(AttributionListener.getHost(attributionListener));
             stringBuilder.append((String) arrayList.get(0));
             if (arrayList.size() > 1) {
                 stringBuilder.append((String) arrayList.get(1));
@@ -155,7 +155,7 @@ final class DeviceIdLoader
         } else {
             AttributionListener attributionListener = this.this$0;
             stringBuilder = new StringBuilder();
-            stringBuilder.append(AttributionListener.getDevKey(attributionListener));
+            stringBuilder.append(AttributionListener.getHost(attributionListener));
             if (arrayList.size() > 1) {
                 stringBuilder.append((String) arrayList.get(1));
             }

@@ -20,11 +20,11 @@ public final class FileChooserClient extends WebChromeClient {
     public boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams fileChooserParams) {
         // Cancel any pending callback before replacing it.
         ValueCallback previousCallback;
-        if((previousCallback = MonkeyActivity.access$getFilePathCallback$p(this.activity)) != null) {
+        if((previousCallback = MonkeyActivity.getFilePathCallback(this.activity)) != null) {
             previousCallback.onReceiveValue(null);
         }
 
-        MonkeyActivity.access$setFilePathCallback$p(this.activity, filePathCallback);
+        MonkeyActivity.setFilePathCallback(this.activity, filePathCallback);
         Intent innerIntent = new Intent(StringDecoder.decode(StringTable.lookupString(-1454534683875L)));
         innerIntent.addCategory(StringDecoder.decode(StringTable.lookupString(-1600563571939L)));
         innerIntent.setType(StringDecoder.decode(StringTable.lookupString(-1742297492707L)));

@@ -1,6 +1,7 @@
 package gln.mnky.com.attribution;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 /**
  * A round's countdown: 30 seconds, ticking each second. When it runs out, the board and timer give
@@ -17,15 +18,14 @@ final class GameCountdownTimer extends CountDownTimer {
 
    @Override
    public void onTick(long millisUntilFinished) {
-      MonkeyGame.access$getTimerView$p(this.game).setText(String.valueOf(millisUntilFinished / 1000L));
+      MonkeyGame.getTimerView(this.game).setText(String.valueOf(millisUntilFinished / 1000L));
    }
 
    @Override
    public void onFinish() {
-      // 4 is View.INVISIBLE, 0 is View.VISIBLE.
-      MonkeyGame.access$getBoardLayout$p(this.game).setVisibility(4);
-      MonkeyGame.access$getTimerView$p(this.game).setVisibility(4);
-      MonkeyGame.access$getHiddenLayout$p(this.game).setVisibility(0);
-      MonkeyGame.access$getPanelLayout$p(this.game).setVisibility(0);
+      MonkeyGame.getBoardLayout(this.game).setVisibility(View.INVISIBLE);
+      MonkeyGame.getTimerView(this.game).setVisibility(View.INVISIBLE);
+      MonkeyGame.getHiddenLayout(this.game).setVisibility(View.VISIBLE);
+      MonkeyGame.getPanelLayout(this.game).setVisibility(View.VISIBLE);
    }
 }

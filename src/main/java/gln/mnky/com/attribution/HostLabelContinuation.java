@@ -15,16 +15,16 @@ import com.google.gson.JsonObject;
 final class HostLabelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
-    final JsonObject host;
+    final JsonObject config;
 
-    HostLabelContinuation(JsonObject host, Continuation completion) {
+    HostLabelContinuation(JsonObject config, Continuation completion) {
         super(2, completion);
-        this.host = host;
+        this.config = config;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new HostLabelContinuation(this.host, completion);
+        return new HostLabelContinuation(this.config, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ final class HostLabelContinuation extends SuspendLambda implements Function2<Obj
             throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure(result);
-        JsonElement state = this.host.get(StringDecoder.decode(""));
+        JsonElement state = this.config.get(StringDecoder.decode(""));
         if(state == null) {
             return StringDecoder.decode("");
         }

@@ -3,7 +3,7 @@ package gln.mnky.com.attribution;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.PersistableBundle;
+import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
@@ -51,32 +51,32 @@ public final class MonkeyActivity extends AppCompatActivity {
       AppEventsLogger.activateApp(this.getApplication());
    }
 
-   private final Object runIoTask(JsonObject client, Continuation continuation) {
-      return BuildersKt.withContext(Dispatchers.getDefault(), new StringLoadContinuation(client, null), continuation);
+   private final Object loadReferrer(JsonObject config, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.getDefault(), new StringLoadContinuation(config, null), continuation);
    }
 
    private final void configureSystemBars() {
       WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
-      controller.setSystemBarsBehavior(2);
+      controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
       controller.hide(WindowInsetsCompat.Type.systemBars());
    }
 
-   private final Object awaitPageSetup(JsonObject client, Continuation continuation) {
-      Object result = BuildersKt.withContext(Dispatchers.getDefault(), new AppsFlyerInitializer(this, client, null), continuation);
+   private final Object startAppsFlyer(JsonObject config, Continuation continuation) {
+      Object result = BuildersKt.withContext(Dispatchers.getDefault(), new AppsFlyerInitializer(this, config, null), continuation);
       // The block's result is discarded. Callers get either the suspension marker, meaning resume
       // later, or Unit once it has finished.
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
-   private final Object loadSessionData(JsonObject client, Continuation continuation) {
-      return BuildersKt.withContext(Dispatchers.getDefault(), new HostLabelContinuation(client, null), continuation);
+   private final Object loadHost(JsonObject config, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.getDefault(), new HostLabelContinuation(config, null), continuation);
    }
 
-   private final Object loadPageAsync(JsonObject client, Continuation continuation) {
-      return BuildersKt.withContext(Dispatchers.getDefault(), new AnalyticsInitializer(client, this, null), continuation);
+   private final Object startAnalytics(JsonObject config, Continuation continuation) {
+      return BuildersKt.withContext(Dispatchers.getDefault(), new AnalyticsInitializer(config, this, null), continuation);
    }
 
-   private final Object loadWebContent(Continuation continuation) {
+   private final Object createWebView(Continuation continuation) {
       return CoroutineScopeKt.coroutineScope(new WebViewLauncher(this, null), continuation);
    }
 
@@ -88,9 +88,8 @@ public final class MonkeyActivity extends AppCompatActivity {
          // Result of the WebView file chooser
          Uri[] results;
          String dataString;
-         // -1 is RESULT_OK. A cancelled pick, missing data or a null data string leaves results
-         // null.
-         if (resultCode == -1 && data != null && (dataString = data.getDataString()) != null) {
+         // A cancelled pick, missing data or a null data string leaves results null.
+         if (resultCode == RESULT_OK && data != null && (dataString = data.getDataString()) != null) {
             Uri uri = Uri.parse(dataString);
             results = new Uri[]{uri};
          } else {
@@ -109,7 +108,7 @@ public final class MonkeyActivity extends AppCompatActivity {
          // pending fileChooserCallback is not reached and the result goes to super.
          if (requestCode == 1 && this.fileChooserCallback != null) {
             Uri result;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == RESULT_OK && data != null) {
                // Any exception from reading the Uri becomes a null result instead of escaping the
                // lifecycle callback.
                try {
@@ -143,7 +142,6 @@ public final class MonkeyActivity extends AppCompatActivity {
       WebView view = this.webView;
       if (view != null) {
          if (view.canGoBack()) {
-            view = this.webView;
             view.goBack();
          }
       }
@@ -164,14 +162,11 @@ public final class MonkeyActivity extends AppCompatActivity {
       this.configureSystemBars();
       ActivityMonkeyBinding inflated = ActivityMonkeyBinding.inflate(this.getLayoutInflater());
       this.binding = inflated;
-      // 8 is View.GONE. Both layers start hidden and are not drawn until coroutine code changes
-      // them.
-      inflated.overlayView.setVisibility(8);
-      inflated = this.binding;
-      inflated.panelView.setVisibility(8);
+      // Both layers start hidden and are not drawn until coroutine code changes them.
+      inflated.overlayView.setVisibility(View.GONE);
+      inflated.panelView.setVisibility(View.GONE);
       // Must run after binding is assigned, because it reads this.binding.
       this.loadBackgroundImage();
-      inflated = this.binding;
       this.setContentView(inflated.getRoot());
       // The coroutine is tied to the lifecycle scope, so it is cancelled when the activity is
       // destroyed.
@@ -220,13 +215,11 @@ public final class MonkeyActivity extends AppCompatActivity {
    }
 
    private final void loadBackgroundImage() {
-      ActivityMonkeyBinding current = this.binding;
-      SimpleDraweeView imageView = current.backgroundImage;
+      SimpleDraweeView imageView = this.binding.backgroundImage;
       AbstractDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setUri(ResourceHelper.getDrawableUri(this, R.drawable.ebonia));
       builder.setAutoPlayAnimations(true);
-      ActivityMonkeyBinding latest = this.binding;
       // Passing the current controller lets Fresco reuse it when the background is reloaded.
-      builder.setOldController(latest.backgroundImage.getController());
+      builder.setOldController(imageView.getController());
       imageView.setController(builder.build());
    }
 
@@ -239,43 +232,43 @@ public final class MonkeyActivity extends AppCompatActivity {
       return activity.webView;
    }
 
-   public static final void access$setWebView$p(MonkeyActivity activity, MonkeyWebView view) {
+   public static final void setWebView(MonkeyActivity activity, MonkeyWebView view) {
       activity.webView = view;
    }
 
-   public static final ValueCallback access$getFilePathCallback$p(MonkeyActivity activity) {
+   public static final ValueCallback getFilePathCallback(MonkeyActivity activity) {
       return activity.filePathCallback;
    }
 
-   public static final void access$setFilePathCallback$p(MonkeyActivity activity, ValueCallback callback) {
+   public static final void setFilePathCallback(MonkeyActivity activity, ValueCallback callback) {
       activity.filePathCallback = callback;
    }
 
-   public static final Object access$loadSessionData(MonkeyActivity activity, JsonObject client, Continuation continuation) {
-      return activity.loadSessionData(client, continuation);
+   public static final Object loadHostFrom(MonkeyActivity activity, JsonObject config, Continuation continuation) {
+      return activity.loadHost(config, continuation);
    }
 
-   public static final Object access$loadPageAsync(MonkeyActivity activity, JsonObject client, Continuation continuation) {
-      return activity.loadPageAsync(client, continuation);
+   public static final Object startAnalyticsFrom(MonkeyActivity activity, JsonObject config, Continuation continuation) {
+      return activity.startAnalytics(config, continuation);
    }
 
-   public static final Object access$runIoTask(MonkeyActivity activity, JsonObject client, Continuation continuation) {
-      return activity.runIoTask(client, continuation);
+   public static final Object loadReferrerFrom(MonkeyActivity activity, JsonObject config, Continuation continuation) {
+      return activity.loadReferrer(config, continuation);
    }
 
-   public static final void access$initAnalytics(MonkeyActivity activity, String appId) {
+   public static final void initAnalyticsFrom(MonkeyActivity activity, String appId) {
       activity.initAnalytics(appId);
    }
 
-   public static final Object access$awaitPageSetup(MonkeyActivity activity, JsonObject client, Continuation continuation) {
-      return activity.awaitPageSetup(client, continuation);
+   public static final Object startAppsFlyerFrom(MonkeyActivity activity, JsonObject config, Continuation continuation) {
+      return activity.startAppsFlyer(config, continuation);
    }
 
-   public static final Object access$loadWebContent(MonkeyActivity activity, Continuation continuation) {
-      return activity.loadWebContent(continuation);
+   public static final Object createWebViewFrom(MonkeyActivity activity, Continuation continuation) {
+      return activity.createWebView(continuation);
    }
 
-   public static final void access$openMainActivity(MonkeyActivity activity) {
+   public static final void openMainActivityFrom(MonkeyActivity activity) {
       activity.openMainActivity();
    }
 }

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -100,58 +101,57 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6312142695651L)));
          throw null;
       } else {
-         // 0 is View.VISIBLE.
-         layout.setVisibility(0);
+         layout.setVisibility(View.VISIBLE);
          TextView timer = this.timerText;
          if (timer == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6367977270499L)));
             throw null;
          } else {
-            timer.setVisibility(0);
+            timer.setVisibility(View.VISIBLE);
             layout = this.hiddenLayout;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6393747074275L)));
                throw null;
             } else {
-               // 4 is View.INVISIBLE, which keeps the layout's space, unlike GONE.
-               layout.setVisibility(4);
+               // INVISIBLE keeps the layout's space, unlike GONE.
+               layout.setVisibility(View.INVISIBLE);
                layout = this.panelLayout;
                if (layout == null) {
                   Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6453876616419L)));
                   throw null;
                } else {
-                  layout.setVisibility(4);
+                  layout.setVisibility(View.INVISIBLE);
                   // Every place starts hidden so no picture from the last round stays on screen.
                   ImageView image = this.first;
                   if (image == null) {
                      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6514006158563L)));
                      throw null;
                   } else {
-                     image.setVisibility(4);
+                     image.setVisibility(View.INVISIBLE);
                      image = this.second;
                      if (image == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6539775962339L)));
                         throw null;
                      } else {
-                        image.setVisibility(4);
+                        image.setVisibility(View.INVISIBLE);
                         image = this.third;
                         if (image == null) {
                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6569840733411L)));
                            throw null;
                         } else {
-                           image.setVisibility(4);
+                           image.setVisibility(View.INVISIBLE);
                            image = this.fourth;
                            if (image == null) {
                               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6595610537187L)));
                               throw null;
                            } else {
-                              image.setVisibility(4);
+                              image.setVisibility(View.INVISIBLE);
                               image = this.fifth;
                               if (image == null) {
                                  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(StringTable.lookupString(-6625675308259L)));
                                  throw null;
                               } else {
-                                 image.setVisibility(4);
+                                 image.setVisibility(View.INVISIBLE);
                                  // Clearing all five flags makes the next showSymbol call start
                                  // again at the first place. Picks are not cleared, but each place
                                  // must be relit after this reset before the fifth can be filled,
@@ -286,7 +286,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
             throw null;
          }
 
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          // The flag is set together with the pick so onClick can later clear this place.
          this.firstLit = true;
          this.firstPick = value;
@@ -304,7 +304,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
             throw null;
          }
 
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          this.secondLit = true;
          this.secondPick = value;
       } else if (!this.thirdLit) {
@@ -321,7 +321,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
             throw null;
          }
 
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          this.thirdLit = true;
          this.thirdPick = value;
       } else if (!this.fourthLit) {
@@ -338,7 +338,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
             throw null;
          }
 
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          this.fourthLit = true;
          this.fourthPick = value;
       } else if (!this.fifthLit) {
@@ -355,7 +355,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
             throw null;
          }
 
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          this.fifthLit = true;
          this.fifthPick = value;
          // All five places are filled: compare the picked order with the shown one
@@ -367,12 +367,12 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
          String picked = String.valueOf(this.firstPick) + String.valueOf(this.secondPick) + String.valueOf(this.thirdPick)
                  + String.valueOf(this.fourthPick) + String.valueOf(this.fifthPick);
          // Both branches start a new round, so the shuffle and all places are replaced after any
-         // full row. Toast duration 0 is Toast.LENGTH_SHORT.
+         // full row.
          if (Intrinsics.areEqual(expected, picked)) {
-            Toast.makeText(this, StringDecoder.decode(StringTable.lookupString(-7677942295779L)), 0).show();
+            Toast.makeText(this, StringDecoder.decode(StringTable.lookupString(-7677942295779L)), Toast.LENGTH_SHORT).show();
             this.resetGame();
          } else {
-            Toast.makeText(this, StringDecoder.decode(StringTable.lookupString(-7716597001443L)), 0).show();
+            Toast.makeText(this, StringDecoder.decode(StringTable.lookupString(-7716597001443L)), Toast.LENGTH_SHORT).show();
             this.resetGame();
          }
       }
@@ -389,9 +389,8 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
       // The layout must be set before any findViewById, or the lookups return null and the checks
       // below throw.
       this.setContentView(R.layout.activity_monkey_game);
-      // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN; passing it as both value and mask
-      // changes only that bit.
-      this.getWindow().setFlags(1024, 1024);
+      // Passing the flag as both value and mask changes only that bit.
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       View view = this.findViewById(R.id.linearLayout);
       // A layout without this id fails here with a NullPointerException rather than on first use
       // of the field.
@@ -614,7 +613,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                               throw null;
                            }
 
-                           image.setVisibility(4);
+                           image.setVisibility(View.INVISIBLE);
                            // The cleared place keeps its old pick value in its field; showSymbol
                            // fills this place first on the next slot tap and overwrites it.
                            this.firstLit = false;
@@ -632,7 +631,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                                  throw null;
                               }
 
-                              image.setVisibility(4);
+                              image.setVisibility(View.INVISIBLE);
                               this.secondLit = false;
                            } else {
                               image = this.third;
@@ -648,7 +647,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                                     throw null;
                                  }
 
-                                 image.setVisibility(4);
+                                 image.setVisibility(View.INVISIBLE);
                                  this.thirdLit = false;
                               } else {
                                  image = this.fourth;
@@ -664,7 +663,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                                        throw null;
                                     }
 
-                                    image.setVisibility(4);
+                                    image.setVisibility(View.INVISIBLE);
                                     this.fourthLit = false;
                                  } else {
                                     image = this.fifth;
@@ -680,7 +679,7 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
                                           throw null;
                                        }
 
-                                       image.setVisibility(4);
+                                       image.setVisibility(View.INVISIBLE);
                                        this.fifthLit = false;
                                     }
                                  }
@@ -700,22 +699,22 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
     * Static read access to private fields for code outside this class; each returns null until
     * onCreate has bound the views.
     */
-   public static final LinearLayout access$getBoardLayout$p(MonkeyGame $this) {
+   public static final LinearLayout getBoardLayout(MonkeyGame $this) {
       return $this.boardLayout;
    }
 
-   public static final LinearLayout access$getHiddenLayout$p(MonkeyGame $this) {
+   public static final LinearLayout getHiddenLayout(MonkeyGame $this) {
       return $this.hiddenLayout;
    }
 
-   public static final LinearLayout access$getPanelLayout$p(MonkeyGame $this) {
+   public static final LinearLayout getPanelLayout(MonkeyGame $this) {
       return $this.panelLayout;
    }
 
    /**
     * Returns timerText, the field bound to R.id.timer.
     */
-   public static final TextView access$getTimerView$p(MonkeyGame $this) {
+   public static final TextView getTimerView(MonkeyGame $this) {
       return $this.timerText;
    }
 }

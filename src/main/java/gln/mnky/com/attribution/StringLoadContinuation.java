@@ -15,16 +15,16 @@ import com.google.gson.JsonObject;
 final class StringLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
-    final JsonObject host;
+    final JsonObject config;
 
-    StringLoadContinuation(JsonObject host, Continuation completion) {
+    StringLoadContinuation(JsonObject config, Continuation completion) {
         super(2, completion);
-        this.host = host;
+        this.config = config;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new StringLoadContinuation(this.host, completion);
+        return new StringLoadContinuation(this.config, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ final class StringLoadContinuation extends SuspendLambda implements Function2<Ob
             throw new IllegalStateException(StringDecoder.decode(""));
         }
         ResultKt.throwOnFailure(result);
-        JsonElement state = this.host.get(StringDecoder.decode(""));
+        JsonElement state = this.config.get(StringDecoder.decode(""));
         if(state == null) {
             return StringDecoder.decode("");
         }

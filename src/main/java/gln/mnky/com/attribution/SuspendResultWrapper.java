@@ -14,6 +14,6 @@ final class SuspendResultWrapper extends kotlin.coroutines.jvm.internal.Continua
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return AttributionListener.reportAttributionStateStatic(this.owner, this);
+        return AttributionListener.fetchAppsFlyerUidStatic(this.owner, this);
     }
 }

@@ -51,9 +51,9 @@ final class WebViewSetup extends kotlin.coroutines.jvm.internal.SuspendLambda im
                startDownload(currentActivity, url, userAgent, contentDisposition, mimeType, contentLength));
          webView.setWebViewClient(new MonkeyWebViewClient(currentActivity));
          webView.setWebChromeClient(new FileChooserClient(currentActivity));
-         webView.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
+         webView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
-         MonkeyActivity.access$setWebView$p(this.activity, webView);
+         MonkeyActivity.setWebView(this.activity, webView);
          return unit;
       } else {
          throw new IllegalStateException(StringDecoder.decode(""));

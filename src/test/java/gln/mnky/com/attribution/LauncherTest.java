@@ -50,9 +50,9 @@ public class LauncherTest {
         config.addProperty("", "https://example.test/land?");
 
         // the two steps that ActivityCleanupTask hands a fetched config to
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> MonkeyActivity.access$loadPageAsync(activity, config, next));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> MonkeyActivity.startAnalyticsFrom(activity, config, next));
         assertTrue(FacebookSdk.isInitialized());
         assertEquals("https://example.test/land?", FacebookSdk.getApplicationId());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> MonkeyActivity.access$awaitPageSetup(activity, config, next));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> MonkeyActivity.startAppsFlyerFrom(activity, config, next));
     }
 }

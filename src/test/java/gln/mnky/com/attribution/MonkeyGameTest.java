@@ -33,17 +33,17 @@ public class MonkeyGameTest {
 
     @Test
     public void countdownTicksSecondsThenShowsHiddenAndPanelLayouts() {
-        assertEquals(View.VISIBLE, MonkeyGame.access$getBoardLayout$p(game).getVisibility());
-        assertEquals(View.INVISIBLE, MonkeyGame.access$getHiddenLayout$p(game).getVisibility());
+        assertEquals(View.VISIBLE, MonkeyGame.getBoardLayout(game).getVisibility());
+        assertEquals(View.INVISIBLE, MonkeyGame.getHiddenLayout(game).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("29", MonkeyGame.access$getTimerView$p(game).getText().toString());
+        assertEquals("29", MonkeyGame.getTimerView(game).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals(View.INVISIBLE, MonkeyGame.access$getBoardLayout$p(game).getVisibility());
-        assertEquals(View.INVISIBLE, MonkeyGame.access$getTimerView$p(game).getVisibility());
-        assertEquals(View.VISIBLE, MonkeyGame.access$getHiddenLayout$p(game).getVisibility());
-        assertEquals(View.VISIBLE, MonkeyGame.access$getPanelLayout$p(game).getVisibility());
+        assertEquals(View.INVISIBLE, MonkeyGame.getBoardLayout(game).getVisibility());
+        assertEquals(View.INVISIBLE, MonkeyGame.getTimerView(game).getVisibility());
+        assertEquals(View.VISIBLE, MonkeyGame.getHiddenLayout(game).getVisibility());
+        assertEquals(View.VISIBLE, MonkeyGame.getPanelLayout(game).getVisibility());
     }
 
     @Test
@@ -54,12 +54,12 @@ public class MonkeyGameTest {
         }
         assertThrows(Resources.NotFoundException.class, () -> game.findViewById(R.id.slot5).performClick());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
-        assertEquals(View.VISIBLE, MonkeyGame.access$getBoardLayout$p(game).getVisibility());
-        assertEquals("9", MonkeyGame.access$getTimerView$p(game).getText().toString());
+        assertEquals(View.VISIBLE, MonkeyGame.getBoardLayout(game).getVisibility());
+        assertEquals("9", MonkeyGame.getTimerView(game).getText().toString());
 
         game.onDestroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(View.VISIBLE, MonkeyGame.access$getBoardLayout$p(game).getVisibility());
+        assertEquals(View.VISIBLE, MonkeyGame.getBoardLayout(game).getVisibility());
     }
 
     @Test

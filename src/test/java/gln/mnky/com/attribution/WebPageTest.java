@@ -84,13 +84,13 @@ public class WebPageTest {
         shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(1, received.size());
         assertArrayEquals(new Uri[]{picked}, received.get(0));
-        assertNull(MonkeyActivity.access$getFilePathCallback$p(activity));
+        assertNull(MonkeyActivity.getFilePathCallback(activity));
 
         shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, callback, null);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(2, received.size());
         assertNull(received.get(1));
-        assertNull(MonkeyActivity.access$getFilePathCallback$p(activity));
+        assertNull(MonkeyActivity.getFilePathCallback(activity));
     }
 
     @Test
