@@ -26,13 +26,13 @@ final class ActivityFetchWithTimeout
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultKt.throwOnFailure($result);
+            ResultKt.throwOnFailure(result);
             com.koushikdutta.ion.builder.LoadBuilder<com.koushikdutta.ion.builder.Builders.Any.B> request = com.koushikdutta.ion.Ion.with(this.activity);
             request.load(StringDecoder.decode(""));
             return ((com.koushikdutta.ion.builder.Builders.Any.B) request)

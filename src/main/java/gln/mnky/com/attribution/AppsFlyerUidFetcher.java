@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 final class AppsFlyerUidFetcher
         extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation, Object> {
-    final MonkeyActivity $activity;
+    final MonkeyActivity activity;
     int label;
 
     AppsFlyerUidFetcher(MonkeyActivity monkeyActivity, Continuation continuation) {
         super(2, continuation);
-        this.$activity = monkeyActivity;
+        this.activity = monkeyActivity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AppsFlyerUidFetcher(this.$activity, continuation);
+        return new AppsFlyerUidFetcher(this.activity, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ final class AppsFlyerUidFetcher
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            return AppsFlyerLib.getInstance().getAppsFlyerUID(this.$activity);
+            return AppsFlyerLib.getInstance().getAppsFlyerUID(this.activity);
         }
         throw new IllegalStateException(StringDecoder.decode(""));
     }

@@ -33,7 +33,7 @@ final class AttributionListener implements AppsFlyerConversionListener {
             if (!StringsKt.isBlank(referrer)) {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartContinuation(activity, null));
             } else {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceIdLoader(activity, this, map, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttributionPageTask(activity, this, map, null));
             }
         }
     }

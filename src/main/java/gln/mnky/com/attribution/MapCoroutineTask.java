@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 final class MapCoroutineTask
         extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation, Object> {
-    private Object L$0;
+    private Object scope;
     int label;
     final Map map;
 
@@ -22,18 +22,18 @@ final class MapCoroutineTask
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         MapCoroutineTask task = new MapCoroutineTask(this.map, completion);
-        task.L$0 = value;
+        task.scope = value;
         return task;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
-        ResultKt.throwOnFailure($result);
-        return kotlinx.coroutines.BuildersKt.async((CoroutineScope) this.L$0, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParamEncoder(this.map, null));
+        ResultKt.throwOnFailure(result);
+        return kotlinx.coroutines.BuildersKt.async((CoroutineScope) this.scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParamEncoder(this.map, null));
     }
 
     @Override

@@ -170,7 +170,7 @@ public final class MonkeyActivity extends AppCompatActivity {
       this.setContentView(inflated.getRoot());
       // The coroutine is tied to the lifecycle scope, so it is cancelled when the activity is
       // destroyed.
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCleanupTask(this, null));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigLoadTask(this, null));
    }
 
    @Override

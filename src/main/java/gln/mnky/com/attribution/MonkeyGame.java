@@ -699,22 +699,22 @@ public final class MonkeyGame extends AppCompatActivity implements View.OnClickL
     * Static read access to private fields for code outside this class; each returns null until
     * onCreate has bound the views.
     */
-   public static final LinearLayout getBoardLayout(MonkeyGame $this) {
-      return $this.boardLayout;
+   public static final LinearLayout getBoardLayout(MonkeyGame game) {
+      return game.boardLayout;
    }
 
-   public static final LinearLayout getHiddenLayout(MonkeyGame $this) {
-      return $this.hiddenLayout;
+   public static final LinearLayout getHiddenLayout(MonkeyGame game) {
+      return game.hiddenLayout;
    }
 
-   public static final LinearLayout getPanelLayout(MonkeyGame $this) {
-      return $this.panelLayout;
+   public static final LinearLayout getPanelLayout(MonkeyGame game) {
+      return game.panelLayout;
    }
 
    /**
     * Returns timerText, the field bound to R.id.timer.
     */
-   public static final TextView getTimerView(MonkeyGame $this) {
-      return $this.timerText;
+   public static final TextView getTimerView(MonkeyGame game) {
+      return game.timerText;
    }
 }

@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
 final class ParamEncoder
         extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation, Object> {
-    final Map $params;
+    final Map params;
     int label;
 
     ParamEncoder(Map map, Continuation continuation) {
         super(2, continuation);
-        this.$params = map;
+        this.params = map;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ParamEncoder(this.$params, continuation);
+        return new ParamEncoder(this.params, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ final class ParamEncoder
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            String encoded = new com.google.gson.Gson().toJson(this.$params);
+            String encoded = new com.google.gson.Gson().toJson(this.params);
             String firstMatch = ResourceHelper.matchFirstGroup(encoded, StringDecoder.decode(""));
             if (firstMatch != null) {
                 OneSignal.sendTag(StringDecoder.decode(""), firstMatch);

@@ -11,8 +11,8 @@ final class SuspendResultWrapper extends kotlin.coroutines.jvm.internal.Continua
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return AttributionListener.fetchAppsFlyerUidStatic(this.owner, this);
     }

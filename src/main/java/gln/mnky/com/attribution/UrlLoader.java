@@ -44,13 +44,13 @@ final class UrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda imple
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
          } else {
-            binding.configureWebSettings().removeAllViews();
+            binding.getWebContainer().removeAllViews();
             binding = MonkeyActivity.getBinding(this.activity);
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                throw null;
             } else {
-               ViewGroup container = binding.configureWebSettings();
+               ViewGroup container = binding.getWebContainer();
                MonkeyWebView webView = MonkeyActivity.getWebView(this.activity);
                if (webView == null) {
                   Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));

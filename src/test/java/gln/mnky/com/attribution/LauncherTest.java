@@ -49,7 +49,7 @@ public class LauncherTest {
         JsonObject config = new JsonObject();
         config.addProperty("", "https://example.test/land?");
 
-        // the two steps that ActivityCleanupTask hands a fetched config to
+        // the two steps that ConfigLoadTask hands a fetched config to
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> MonkeyActivity.startAnalyticsFrom(activity, config, next));
         assertTrue(FacebookSdk.isInitialized());
         assertEquals("https://example.test/land?", FacebookSdk.getApplicationId());

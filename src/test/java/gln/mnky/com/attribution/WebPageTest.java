@@ -51,7 +51,7 @@ public class WebPageTest {
         MonkeyActivity activity = launcher();
         MonkeyWebView webView = openPage(activity);
 
-        assertSame(webView, MonkeyActivity.getBinding(activity).configureWebSettings().getChildAt(0));
+        assertSame(webView, MonkeyActivity.getBinding(activity).getWebContainer().getChildAt(0));
         String url = shadowOf(webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith(BASE));
         assertTrue(url, url.contains(AppsFlyerLib.getInstance().getAppsFlyerUID(activity)));

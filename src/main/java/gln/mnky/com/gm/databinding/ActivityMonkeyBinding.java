@@ -37,7 +37,7 @@ public final class ActivityMonkeyBinding implements ViewHolderProvider {
    }
 
    @Override
-   public ViewGroup configureWebSettings() {
+   public ViewGroup getWebContainer() {
       return this.webContainer;
    }
 }

@@ -5,5 +5,5 @@ import android.view.ViewGroup;
 public interface ViewHolderProvider {
 
    // The container that the web view is put into.
-   ViewGroup configureWebSettings();
+   ViewGroup getWebContainer();
 }

@@ -12,32 +12,32 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Deferred;
 
-final class DeviceIdLoader
+final class AttributionPageTask
         extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation, Object> {
-    final MonkeyActivity $activity;
-    final Map $params;
-    final AttributionListener this$0;
+    final MonkeyActivity activity;
+    final Map params;
+    final AttributionListener listener;
     int label;
     int index;
-    Object L$1;
-    Object L$0;
+    Object savedTarget;
+    Object savedResults;
 
-    DeviceIdLoader(MonkeyActivity monkeyActivity, AttributionListener attributionListener, Map map, Continuation continuation) {
+    AttributionPageTask(MonkeyActivity monkeyActivity, AttributionListener attributionListener, Map map, Continuation continuation) {
         super(2, continuation);
-        this.$activity = monkeyActivity;
-        this.this$0 = attributionListener;
-        this.$params = map;
+        this.activity = monkeyActivity;
+        this.listener = attributionListener;
+        this.params = map;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeviceIdLoader(this.$activity, this.this$0, this.$params, continuation);
+        return new AttributionPageTask(this.activity, this.listener, this.params, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        return ((DeviceIdLoader) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AttributionPageTask) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,30 +70,29 @@ final class DeviceIdLoader
                                     break awaited;
                                 }
                                 slot = this.index;
-                                deferreds = (Deferred[]) this.L$1;
-                                allDeferreds = (Deferred[]) this.L$0;
+                                deferreds = (Deferred[]) this.savedTarget;
+                                allDeferreds = (Deferred[]) this.savedResults;
                                 ResultKt.throwOnFailure(obj);
                                 break conversionSent;
                             }
                             slot1 = this.index;
-                            deferreds1 = (Deferred[]) this.L$1;
-                            deferreds = (Deferred[]) this.L$0;
+                            deferreds1 = (Deferred[]) this.savedTarget;
+                            deferreds = (Deferred[]) this.savedResults;
                             ResultKt.throwOnFailure(obj);
                             break contentLoaded;
                         }
                         slot2 = this.index;
-                        deferreds2 = (Deferred[]) this.L$1;
-                        deferreds = (Deferred[]) this.L$0;
+                        deferreds2 = (Deferred[]) this.savedTarget;
+                        deferreds = (Deferred[]) this.savedResults;
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
                         deferreds2 = new Deferred[3];
-                        MonkeyActivity activity = this.$activity;
-                        this.L$0 = deferreds2;
-                        this.L$1 = deferreds2;
+                        this.savedResults = deferreds2;
+                        this.savedTarget = deferreds2;
                         this.index = 0;
                         this.label = 1;
-                        obj = MonkeyActivity.createWebViewFrom(activity, this);
+                        obj = MonkeyActivity.createWebViewFrom(this.activity, this);
                         if (obj == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -101,12 +100,11 @@ final class DeviceIdLoader
                         slot2 = 0;
                     }
                     deferreds2[slot2] = (Deferred) obj;
-                    AttributionListener attributionListener = this.this$0;
-                    this.L$0 = deferreds;
-                    this.L$1 = deferreds;
+                    this.savedResults = deferreds;
+                    this.savedTarget = deferreds;
                     this.index = 1;
                     this.label = 2;
-                    obj = AttributionListener.fetchCampaignDataStatic(attributionListener, this);
+                    obj = AttributionListener.fetchCampaignDataStatic(this.listener, this);
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -114,13 +112,11 @@ final class DeviceIdLoader
                     slot1 = 1;
                 }
                 deferreds1[slot1] = (Deferred) obj;
-                AttributionListener attributionListener = this.this$0;
-                Map map = this.$params;
-                this.L$0 = deferreds;
-                this.L$1 = deferreds;
+                this.savedResults = deferreds;
+                this.savedTarget = deferreds;
                 this.index = 2;
                 this.label = 3;
-                obj = AttributionListener.processConversionDataStatic(attributionListener, map, this);
+                obj = AttributionListener.processConversionDataStatic(this.listener, this.params, this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -128,42 +124,39 @@ final class DeviceIdLoader
                 slot = 2;
             }
             deferreds[slot] = (Deferred) obj;
-            this.L$0 = null;
-            this.L$1 = null;
+            this.savedResults = null;
+            this.savedTarget = null;
             this.label = 4;
             obj = kotlinx.coroutines.AwaitKt.awaitAll(allDeferreds, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        Iterable iterable = (Iterable) obj;
-        ArrayList arrayList = new ArrayList();
-        for (Object next : iterable) {
+        ArrayList parts = new ArrayList();
+        for (Object next : (Iterable) obj) {
             if (next instanceof String) {
-                arrayList.add(next);
+                parts.add(next);
             }
         }
         StringBuilder stringBuilder;
-        if (StringsKt.startsWith((String) arrayList.get(0), StringDecoder.decode(""), false)) {
-            AttributionListener attributionListener = this.this$0;
+        if (StringsKt.startsWith((String) parts.get(0), StringDecoder.decode(""), false)) {
             stringBuilder = new StringBuilder();
-            stringBuilder.append(AttributionListener.getHost(attributionListener));
-            stringBuilder.append((String) arrayList.get(0));
-            if (arrayList.size() > 1) {
-                stringBuilder.append((String) arrayList.get(1));
+            stringBuilder.append(AttributionListener.getHost(this.listener));
+            stringBuilder.append((String) parts.get(0));
+            if (parts.size() > 1) {
+                stringBuilder.append((String) parts.get(1));
             }
         } else {
-            AttributionListener attributionListener = this.this$0;
             stringBuilder = new StringBuilder();
-            stringBuilder.append(AttributionListener.getHost(attributionListener));
-            if (arrayList.size() > 1) {
-                stringBuilder.append((String) arrayList.get(1));
+            stringBuilder.append(AttributionListener.getHost(this.listener));
+            if (parts.size() > 1) {
+                stringBuilder.append((String) parts.get(1));
             }
-            stringBuilder.append((String) arrayList.get(0));
+            stringBuilder.append((String) parts.get(0));
         }
         String url = stringBuilder.toString();
         MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-        UrlLoader urlLoader = new UrlLoader(this.$activity, url, null);
+        UrlLoader urlLoader = new UrlLoader(this.activity, url, null);
         this.label = 5;
         if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, urlLoader, this) == coroutineSuspended) {
             return coroutineSuspended;
