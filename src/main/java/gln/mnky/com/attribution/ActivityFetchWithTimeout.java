@@ -33,9 +33,7 @@ final class ActivityFetchWithTimeout
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             ResultKt.throwOnFailure(result);
-            com.koushikdutta.ion.builder.LoadBuilder<com.koushikdutta.ion.builder.Builders.Any.B> request = com.koushikdutta.ion.Ion.with(this.activity);
-            request.load(StringDecoder.decode(""));
-            return ((com.koushikdutta.ion.builder.Builders.Any.B) request)
+            return com.koushikdutta.ion.Ion.with(this.activity).load(StringDecoder.decode(""))
                     .asJsonObject().get(30L, TimeUnit.SECONDS);
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 final class ActivityStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -27,7 +26,7 @@ final class ActivityStartContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ActivityStartContinuation)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityStartContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the analytics SDK with the app id that the fetched config holds.
@@ -34,7 +33,7 @@ final class AnalyticsInitializer extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AnalyticsInitializer)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+        return ((AnalyticsInitializer)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

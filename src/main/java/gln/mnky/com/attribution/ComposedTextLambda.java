@@ -35,10 +35,9 @@ final class ComposedTextLambda extends SuspendLambda
             ResultKt.throwOnFailure(obj);
             sb = new StringBuilder();
             sb.insert(0, StringDecoder.decode(""));
-            AttributionListener attributionListener = this.source;
             this.result = sb;
             this.label = 1;
-            obj = AttributionListener.fetchDeviceIdStatic(attributionListener, this);
+            obj = AttributionListener.fetchDeviceIdStatic(this.source, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -55,10 +54,9 @@ final class ComposedTextLambda extends SuspendLambda
         }
         sb.append((String) obj);
         sb.append(StringDecoder.decode(""));
-        AttributionListener attributionListener2 = this.source;
         this.result = sb;
         this.label = 2;
-        obj = AttributionListener.fetchAppsFlyerUidStatic(attributionListener2, this);
+        obj = AttributionListener.fetchAppsFlyerUidStatic(this.source, this);
         if (obj == coroutineSuspended) {
             return coroutineSuspended;
         }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 final class DeviceIdProvider extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
-   private Object scope;
    int label;
    final MonkeyActivity activity;
 
@@ -25,9 +24,7 @@ final class DeviceIdProvider extends kotlin.coroutines.jvm.internal.SuspendLambd
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      DeviceIdProvider provider = new DeviceIdProvider(this.activity, completion);
-      provider.scope = value;
-      return provider;
+      return new DeviceIdProvider(this.activity, completion);
    }
 
    @Override
@@ -40,30 +37,23 @@ final class DeviceIdProvider extends kotlin.coroutines.jvm.internal.SuspendLambd
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label == 0) {
          ResultKt.throwOnFailure(result);
-         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-         result = this.activity;
          Object outcome;
 
          try {
-            kotlin.Result.Companion companion = kotlin.Result.Companion;
-            outcome = AdvertisingIdClient.getAdvertisingIdInfo((MonkeyActivity)result).getId();
+            outcome = AdvertisingIdClient.getAdvertisingIdInfo(this.activity).getId();
             // Falls back to a random UUID when no identifier can be read.
             if (outcome == null) {
                outcome = UUID.randomUUID() + StringDecoder.decode("");
             }
          } catch (Throwable error) {
-            kotlin.Result.Companion companion = kotlin.Result.Companion;
             outcome = ResultKt.createFailure(error);
          }
 
-         Object deviceIdResult = outcome;
          if (!(outcome instanceof kotlin.Result.Failure)) {
-            String deviceId = (String)deviceIdResult;
-            OneSignal.setExternalUserId(deviceId);
-            return deviceIdResult;
+            OneSignal.setExternalUserId((String)outcome);
+            return outcome;
          } else {
-            deviceIdResult = UUID.randomUUID() + StringDecoder.decode("");
-            return deviceIdResult;
+            return UUID.randomUUID() + StringDecoder.decode("");
          }
       } else {
          throw new IllegalStateException(StringDecoder.decode(""));

@@ -32,7 +32,7 @@ final class LaunchContinuation extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LaunchContinuation)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,16 +42,13 @@ final class ParamEncoder
                 OneSignal.sendTag(StringDecoder.decode(""), firstMatch);
             }
             StringBuilder sb = new StringBuilder();
-            String firstMatch2 = ResourceHelper.matchFirstGroup(encoded, StringDecoder.decode(""));
-            if (firstMatch2 != null) {
-                String replaced = StringsKt.replace(StringsKt.replace(firstMatch2, StringDecoder.decode(""), StringDecoder.decode(""), false), StringDecoder.decode(""), StringDecoder.decode(""), false);
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(StringDecoder.decode(""));
-                sb2.append(replaced);
-                sb.append(sb2.toString());
+            String secondMatch = ResourceHelper.matchFirstGroup(encoded, StringDecoder.decode(""));
+            if (secondMatch != null) {
+                String replaced = StringsKt.replace(StringsKt.replace(secondMatch, StringDecoder.decode(""), StringDecoder.decode(""), false), StringDecoder.decode(""), StringDecoder.decode(""), false);
+                sb.append(StringDecoder.decode(""));
+                sb.append(replaced);
             }
-            String sb3 = sb.toString();
-            return sb3;
+            return sb.toString();
         }
         throw new IllegalStateException(StringDecoder.decode(""));
     }

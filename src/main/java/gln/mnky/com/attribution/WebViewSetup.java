@@ -52,9 +52,8 @@ final class WebViewSetup extends kotlin.coroutines.jvm.internal.SuspendLambda im
          webView.setWebViewClient(new MonkeyWebViewClient(currentActivity));
          webView.setWebChromeClient(new FileChooserClient(currentActivity));
          webView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
-         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          MonkeyActivity.setWebView(this.activity, webView);
-         return unit;
+         return kotlin.Unit.INSTANCE;
       } else {
          throw new IllegalStateException(StringDecoder.decode(""));
       }
