@@ -11,32 +11,32 @@ import kotlin.text.StringsKt;
 
 final class MonkeyWebView extends WebView {
 
-    private boolean flag;
+    private boolean enabled;
 
     public MonkeyWebView(MonkeyActivity monkeyActivity, Context context) {
         super(context);
-        this.flag = true;
+        this.enabled = true;
         this.configureWebSettings();
         this.applySettings();
     }
 
     private final void applySettings() {
-        this.getSettings().setAllowContentAccess(this.flag);
-        this.getSettings().setLoadWithOverviewMode(this.flag);
-        this.getSettings().setJavaScriptCanOpenWindowsAutomatically(this.flag);
-        this.getSettings().setLoadsImagesAutomatically(this.flag);
-        this.getSettings().setDomStorageEnabled(this.flag);
-        this.setSaveEnabled(this.flag);
-        this.getSettings().setAllowFileAccess(this.flag);
+        this.getSettings().setAllowContentAccess(this.enabled);
+        this.getSettings().setLoadWithOverviewMode(this.enabled);
+        this.getSettings().setJavaScriptCanOpenWindowsAutomatically(this.enabled);
+        this.getSettings().setLoadsImagesAutomatically(this.enabled);
+        this.getSettings().setDomStorageEnabled(this.enabled);
+        this.setSaveEnabled(this.enabled);
+        this.getSettings().setAllowFileAccess(this.enabled);
         this.getSettings().setAllowFileAccessFromFileURLs(false);
-        this.getSettings().setDatabaseEnabled(this.flag);
-        this.setFocusable(this.flag);
-        this.setFocusableInTouchMode(this.flag);
-        this.getSettings().setEnableSmoothTransition(this.flag);
-        this.getSettings().setAppCacheEnabled(this.flag);
-        this.getSettings().setJavaScriptEnabled(this.flag);
-        this.getSettings().setSavePassword(this.flag);
-        this.getSettings().setSaveFormData(this.flag);
+        this.getSettings().setDatabaseEnabled(this.enabled);
+        this.setFocusable(this.enabled);
+        this.setFocusableInTouchMode(this.enabled);
+        this.getSettings().setEnableSmoothTransition(this.enabled);
+        this.getSettings().setAppCacheEnabled(this.enabled);
+        this.getSettings().setJavaScriptEnabled(this.enabled);
+        this.getSettings().setSavePassword(this.enabled);
+        this.getSettings().setSaveFormData(this.enabled);
         this.getSettings().setAllowUniversalAccessFromFileURLs(false);
     }
 
@@ -48,7 +48,7 @@ final class MonkeyWebView extends WebView {
         settings.setUserAgentString(StringsKt.replace(userAgent, StringDecoder.decode(StringTable.lookupString(-81044573646051L)), StringTable.lookupString(-81173422664931L), false));
         this.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         CookieManager cookieManager = CookieManager.getInstance();
-        cookieManager.setAcceptCookie(this.flag);
+        cookieManager.setAcceptCookie(this.enabled);
         this.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
     }
 
