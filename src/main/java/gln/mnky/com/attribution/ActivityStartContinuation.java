@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
 final class ActivityStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;

@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Starts the analytics SDK with the app id that the fetched config holds.
  */

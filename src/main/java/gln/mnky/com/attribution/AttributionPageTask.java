@@ -44,7 +44,7 @@ final class AttributionPageTask
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
-        // label picks the step to resume: web content, campaign data, conversion data, await all, load
+        // label picks the step to resume: web view, campaign data, conversion data, await all, load
         awaited: {
             int slot;
             Deferred[] deferreds;
@@ -52,7 +52,7 @@ final class AttributionPageTask
             conversionSent: {
                 int slot1;
                 Deferred[] deferreds1;
-                contentLoaded: {
+                webViewCreated: {
                     int slot2;
                     Deferred[] deferreds2;
                     if (i != 0) {
@@ -79,7 +79,7 @@ final class AttributionPageTask
                             deferreds1 = (Deferred[]) this.savedTarget;
                             deferreds = (Deferred[]) this.savedResults;
                             ResultKt.throwOnFailure(obj);
-                            break contentLoaded;
+                            break webViewCreated;
                         }
                         slot2 = this.index;
                         deferreds2 = (Deferred[]) this.savedTarget;

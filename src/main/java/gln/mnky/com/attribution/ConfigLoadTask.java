@@ -33,7 +33,7 @@ final class ConfigLoadTask
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         com.google.gson.JsonObject config;
         MonkeyActivity monkeyActivity;
-        afterPageLoad: {
+        afterAnalytics: {
             Object fetched;
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
@@ -61,7 +61,7 @@ final class ConfigLoadTask
                 config = (com.google.gson.JsonObject) this.savedConfig;
                 monkeyActivity = (MonkeyActivity) this.savedActivity;
                 ResultKt.throwOnFailure(result);
-                break afterPageLoad;
+                break afterAnalytics;
             } else if (this.label == 3) {
                 ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
